@@ -30,7 +30,14 @@ public final class DocumentPositionProto {
         "",
         DocumentPositionProto.class.getName());
     String[] descriptorData = {
-      ""
+      "\n\037rpc/dom/document_position.proto\022\007rpc.d" +
+      "om\032\021rpc/options.proto*\242\001\n\020DocumentPositi" +
+      "on\022!\n\035DOCUMENT_POSITION_UNSPECIFIED\020\000\022\020\n" +
+      "\014DISCONNECTED\020\001\022\r\n\tPRECEDING\020\002\022\r\n\tFOLLOW" +
+      "ING\020\003\022\014\n\010CONTAINS\020\004\022\020\n\014CONTAINED_BY\020\005\022\033\n" +
+      "\027IMPLEMENTATION_SPECIFIC\020\006BM\n\031com.teamde" +
+      "v.jxbrowser.domB\025DocumentPositionProtoP\001" +
+      "\222\344\032\025DocumentPositionProtob\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -2616,6 +2616,7 @@ public final class RequestPermission extends GeneratedMessage
                 stageCase_);
     }
 
+    private int bitField0_;
     public static final int TARGET_FIELD_NUMBER = 1;
     private ProfileId target_;
 

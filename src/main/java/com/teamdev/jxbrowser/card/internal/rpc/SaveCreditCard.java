@@ -2810,6 +2810,8 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private com.teamdev.jxbrowser.deps.com.google.protobuf.SingleFieldBuilder<
+        com.teamdev.jxbrowser.card.internal.rpc.SaveCreditCard.Request, com.teamdev.jxbrowser.card.internal.rpc.SaveCreditCard.Request.Builder, com.teamdev.jxbrowser.card.internal.rpc.SaveCreditCard.RequestOrBuilder> requestBuilder_;
     /**
      * <pre>
      * Corresponds to a request from {@link SaveCreditCardCallback}. Server sends
@@ -2995,6 +2997,8 @@ private static final long serialVersionUID = 0L;
       return requestBuilder_;
     }
 
+    private com.teamdev.jxbrowser.deps.com.google.protobuf.SingleFieldBuilder<
+        com.teamdev.jxbrowser.card.internal.rpc.SaveCreditCard.Response, com.teamdev.jxbrowser.card.internal.rpc.SaveCreditCard.Response.Builder, com.teamdev.jxbrowser.card.internal.rpc.SaveCreditCard.ResponseOrBuilder> responseBuilder_;
     /**
      * <pre>
      * The response message corresponding to the {@link SaveCreditCardCallback}

@@ -3221,6 +3221,7 @@ public final class SelectMediaDevice extends GeneratedMessage implements SelectM
             return this;
         }
 
+        private SingleFieldBuilder<Request, Request.Builder, RequestOrBuilder> requestBuilder_;
         /**
          * <pre>
          * Notifies the caller that something happened.
@@ -3412,6 +3413,7 @@ public final class SelectMediaDevice extends GeneratedMessage implements SelectM
             return requestBuilder_;
         }
 
+        private SingleFieldBuilder<Response, Response.Builder, ResponseOrBuilder> responseBuilder_;
         /**
          * <pre>
          * Provides the response to the notification.

@@ -2359,6 +2359,7 @@ public final class SavePassword extends GeneratedMessage implements
                 stageCase_);
     }
 
+    private int bitField0_;
     public static final int TARGET_FIELD_NUMBER = 1;
     private BrowserId target_;
 

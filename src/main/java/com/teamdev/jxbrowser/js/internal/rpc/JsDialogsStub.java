@@ -1,0 +1,78 @@
+// Generated from the descriptor of service rpc.JsDialogs (rpc/js/js_dialogs.proto).
+package com.teamdev.jxbrowser.js.internal.rpc;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcCallback;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcUtil;
+import com.teamdev.jxbrowser.internal.rpc.Service;
+
+/**
+ * Client stub of the {@code rpc.JsDialogs} service.
+ */
+public final class JsDialogsStub implements Service {
+
+    private final RpcChannel channel;
+
+    public JsDialogsStub(RpcChannel channel) {
+        this.channel = channel;
+    }
+
+    public static Descriptors.ServiceDescriptor getDescriptor() {
+        return com.teamdev.jxbrowser.js.internal.rpc.JsDialogsProto.getDescriptor().getServices().get(0);
+    }
+
+    @Override
+    public Descriptors.ServiceDescriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
+    public void callMethod(Descriptors.MethodDescriptor method, RpcController controller,
+                           Message request, RpcCallback<Message> done) {
+        if (method.getService() != getDescriptor()) {
+            throw new IllegalArgumentException("Method of another service: " + method.getFullName());
+        }
+        channel.callMethod(method, controller, request, getResponsePrototype(method), done);
+    }
+
+    @Override
+    public Message getRequestPrototype(Descriptors.MethodDescriptor method) {
+        if (method.getService() != getDescriptor()) {
+            throw new IllegalArgumentException("Method of another service: " + method.getFullName());
+        }
+        switch (method.getIndex()) {
+            case 0:
+                return com.teamdev.jxbrowser.js.internal.rpc.ShowAlert.getDefaultInstance();
+            case 1:
+                return com.teamdev.jxbrowser.js.internal.rpc.ShowConfirm.getDefaultInstance();
+            case 2:
+                return com.teamdev.jxbrowser.js.internal.rpc.ShowPrompt.getDefaultInstance();
+            case 3:
+                return com.teamdev.jxbrowser.js.internal.rpc.BeforeUnload.getDefaultInstance();
+            default:
+                throw new AssertionError("Can't get here.");
+        }
+    }
+
+    @Override
+    public Message getResponsePrototype(Descriptors.MethodDescriptor method) {
+        if (method.getService() != getDescriptor()) {
+            throw new IllegalArgumentException("Method of another service: " + method.getFullName());
+        }
+        switch (method.getIndex()) {
+            case 0:
+                return com.teamdev.jxbrowser.js.internal.rpc.ShowAlert.getDefaultInstance();
+            case 1:
+                return com.teamdev.jxbrowser.js.internal.rpc.ShowConfirm.getDefaultInstance();
+            case 2:
+                return com.teamdev.jxbrowser.js.internal.rpc.ShowPrompt.getDefaultInstance();
+            case 3:
+                return com.teamdev.jxbrowser.js.internal.rpc.BeforeUnload.getDefaultInstance();
+            default:
+                throw new AssertionError("Can't get here.");
+        }
+    }
+}

@@ -1,0 +1,122 @@
+// Generated from the descriptor of service rpc.UserDataProfiles (rpc/user/user_data_profiles.proto).
+package com.teamdev.jxbrowser.user.internal.rpc;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcCallback;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcUtil;
+import com.teamdev.jxbrowser.internal.rpc.Service;
+
+/**
+ * Client stub of the {@code rpc.UserDataProfiles} service.
+ */
+public final class UserDataProfilesStub implements Service {
+
+    private final RpcChannel channel;
+
+    public UserDataProfilesStub(RpcChannel channel) {
+        this.channel = channel;
+    }
+
+    public static Descriptors.ServiceDescriptor getDescriptor() {
+        return com.teamdev.jxbrowser.user.internal.rpc.UserDataProto.getDescriptor().getServices().get(0);
+    }
+
+    @Override
+    public Descriptors.ServiceDescriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
+    public void callMethod(Descriptors.MethodDescriptor method, RpcController controller,
+                           Message request, RpcCallback<Message> done) {
+        if (method.getService() != getDescriptor()) {
+            throw new IllegalArgumentException("Method of another service: " + method.getFullName());
+        }
+        channel.callMethod(method, controller, request, getResponsePrototype(method), done);
+    }
+
+    @Override
+    public Message getRequestPrototype(Descriptors.MethodDescriptor method) {
+        if (method.getService() != getDescriptor()) {
+            throw new IllegalArgumentException("Method of another service: " + method.getFullName());
+        }
+        switch (method.getIndex()) {
+            case 0:
+                return com.teamdev.jxbrowser.user.internal.rpc.AddUserDataProfile.getDefaultInstance();
+            case 1:
+                return com.teamdev.jxbrowser.internal.rpc.ProfileId.getDefaultInstance();
+            case 2:
+                return com.teamdev.jxbrowser.user.internal.rpc.RemoveUserDataProfileRequest.getDefaultInstance();
+            case 3:
+                return com.teamdev.jxbrowser.internal.rpc.ProfileId.getDefaultInstance();
+            default:
+                throw new AssertionError("Can't get here.");
+        }
+    }
+
+    @Override
+    public Message getResponsePrototype(Descriptors.MethodDescriptor method) {
+        if (method.getService() != getDescriptor()) {
+            throw new IllegalArgumentException("Method of another service: " + method.getFullName());
+        }
+        switch (method.getIndex()) {
+            case 0:
+                return com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue.getDefaultInstance();
+            case 1:
+                return com.teamdev.jxbrowser.user.internal.rpc.UserDataProfileList.getDefaultInstance();
+            case 2:
+                return com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.getDefaultInstance();
+            case 3:
+                return com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.getDefaultInstance();
+            default:
+                throw new AssertionError("Can't get here.");
+        }
+    }
+
+    /**
+     * {@code rpc AddProfile}.
+     */
+    public void addProfile(RpcController controller, com.teamdev.jxbrowser.user.internal.rpc.AddUserDataProfile request,
+            RpcCallback<com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue> done) {
+        channel.callMethod(getDescriptor().getMethods().get(0), controller, request,
+                com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue.getDefaultInstance(),
+                RpcUtil.generalizeCallback(done, com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue.class,
+                        com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue.getDefaultInstance()));
+    }
+
+    /**
+     * {@code rpc GetAllProfiles}.
+     */
+    public void getAllProfiles(RpcController controller, com.teamdev.jxbrowser.internal.rpc.ProfileId request,
+            RpcCallback<com.teamdev.jxbrowser.user.internal.rpc.UserDataProfileList> done) {
+        channel.callMethod(getDescriptor().getMethods().get(1), controller, request,
+                com.teamdev.jxbrowser.user.internal.rpc.UserDataProfileList.getDefaultInstance(),
+                RpcUtil.generalizeCallback(done, com.teamdev.jxbrowser.user.internal.rpc.UserDataProfileList.class,
+                        com.teamdev.jxbrowser.user.internal.rpc.UserDataProfileList.getDefaultInstance()));
+    }
+
+    /**
+     * {@code rpc RemoveProfile}.
+     */
+    public void removeProfile(RpcController controller, com.teamdev.jxbrowser.user.internal.rpc.RemoveUserDataProfileRequest request,
+            RpcCallback<com.teamdev.jxbrowser.deps.com.google.protobuf.Empty> done) {
+        channel.callMethod(getDescriptor().getMethods().get(2), controller, request,
+                com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.getDefaultInstance(),
+                RpcUtil.generalizeCallback(done, com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.class,
+                        com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.getDefaultInstance()));
+    }
+
+    /**
+     * {@code rpc Clear}.
+     */
+    public void clear(RpcController controller, com.teamdev.jxbrowser.internal.rpc.ProfileId request,
+            RpcCallback<com.teamdev.jxbrowser.deps.com.google.protobuf.Empty> done) {
+        channel.callMethod(getDescriptor().getMethods().get(3), controller, request,
+                com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.getDefaultInstance(),
+                RpcUtil.generalizeCallback(done, com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.class,
+                        com.teamdev.jxbrowser.deps.com.google.protobuf.Empty.getDefaultInstance()));
+    }
+}
