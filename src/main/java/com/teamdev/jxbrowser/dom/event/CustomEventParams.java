@@ -21,17 +21,17 @@ public interface CustomEventParams extends EventParams {
     default boolean isBubbles() {
         // Every accessor casts this to the generated message, so only instances produced by the
         // builder below are valid receivers; other implementations fail the cast.
-        return com.teamdev.jxbrowser.dom.event.internal.rpc.CustomEventParams.cast(this).isBubbles();
+        return com.teamdev.jxbrowser.dom.event.internal.rpc.CustomEventParams.cast(this).getEventParams().isBubbles();
     }
 
     @Override
     default boolean isCancelable() {
-        return com.teamdev.jxbrowser.dom.event.internal.rpc.CustomEventParams.cast(this).isCancelable();
+        return com.teamdev.jxbrowser.dom.event.internal.rpc.CustomEventParams.cast(this).getEventParams().isCancelable();
     }
 
     @Override
     default boolean isTrusted() {
-        return com.teamdev.jxbrowser.dom.event.internal.rpc.CustomEventParams.cast(this).isTrusted();
+        return com.teamdev.jxbrowser.dom.event.internal.rpc.CustomEventParams.cast(this).getEventParams().isTrusted();
     }
 
     /**

@@ -15,7 +15,7 @@ public interface NetworkChanged extends NetworkEvent {
     default Network network() {
         // Resolves the network from the profile id each time, so the result depends on ProfileImpl
         // having a profile for that id.
-        var profileId = NetworkServiceEvents.cast(this).getProfileId();
+        var profileId = com.teamdev.jxbrowser.profile.internal.rpc.NetworkChanged.cast(this).getProfileId();
         return ProfileImpl.of(profileId).network();
     }
 
@@ -26,7 +26,7 @@ public interface NetworkChanged extends NetworkEvent {
      * @see ConnectionType
      */
     default ConnectionType connectionType() {
-        var networkChanged = NetworkServiceEvents.cast(this);
+        var networkChanged = com.teamdev.jxbrowser.profile.internal.rpc.NetworkChanged.cast(this);
         com.teamdev.jxbrowser.profile.internal.rpc.ConnectionType type =
                 networkChanged.getConnectionType();
         // Maps the internal enum to the public one case by case, so a new internal value needs a

@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser.browser.internal.rpc;
 
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RuntimeVersion;
+
 /**
  * Holds the descriptors and reflection accessor tables for the popup creation and opening RPC
  * messages. All of them are set once in the static initializers.

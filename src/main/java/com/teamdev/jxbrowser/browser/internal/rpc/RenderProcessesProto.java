@@ -150,13 +150,13 @@ public final class RenderProcessesProto {
     // Nested type 0 is Request and nested type 1 is Response, matching their declaration order
     // inside the parent message.
     internal_static_rpc_StartRenderProcess_Request_descriptor =
-      internal_static_rpc_StartRenderProcess_descriptor.getNestedType(0);
+      internal_static_rpc_StartRenderProcess_descriptor.getNestedTypes().get(0);
     internal_static_rpc_StartRenderProcess_Request_fieldAccessorTable = new
       com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_rpc_StartRenderProcess_Request_descriptor,
         new java.lang.String[] { "Event", });
     internal_static_rpc_StartRenderProcess_Response_descriptor =
-      internal_static_rpc_StartRenderProcess_descriptor.getNestedType(1);
+      internal_static_rpc_StartRenderProcess_descriptor.getNestedTypes().get(1);
     // Response declares no fields, so its accessor table is empty.
     internal_static_rpc_StartRenderProcess_Response_fieldAccessorTable = new
       com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -177,13 +177,13 @@ public final class RenderProcessesProto {
         internal_static_rpc_TerminateRenderProcess_descriptor,
         new java.lang.String[] { "Target", "Subscribe", "Request", "Response", "Stage", });
     internal_static_rpc_TerminateRenderProcess_Request_descriptor =
-      internal_static_rpc_TerminateRenderProcess_descriptor.getNestedType(0);
+      internal_static_rpc_TerminateRenderProcess_descriptor.getNestedTypes().get(0);
     internal_static_rpc_TerminateRenderProcess_Request_fieldAccessorTable = new
       com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_rpc_TerminateRenderProcess_Request_descriptor,
         new java.lang.String[] { "Event", });
     internal_static_rpc_TerminateRenderProcess_Response_descriptor =
-      internal_static_rpc_TerminateRenderProcess_descriptor.getNestedType(1);
+      internal_static_rpc_TerminateRenderProcess_descriptor.getNestedTypes().get(1);
     internal_static_rpc_TerminateRenderProcess_Response_fieldAccessorTable = new
       com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_rpc_TerminateRenderProcess_Response_descriptor,

@@ -75,7 +75,7 @@ private static final long serialVersionUID = 0L;
       ByteString bs = (ByteString) ref;
       // The write is a benign race: any thread computes the same String, and the field is volatile
       // so the new reference is published safely.
-      return guid_ = bs.toStringUtf8();
+      return (String) (guid_ = bs.toStringUtf8());
     }
   }
   /**
@@ -118,7 +118,7 @@ private static final long serialVersionUID = 0L;
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      return number_ = bs.toStringUtf8();
+      return (String) (number_ = bs.toStringUtf8());
     }
   }
   /**
@@ -159,7 +159,7 @@ private static final long serialVersionUID = 0L;
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      return cardholder_ = bs.toStringUtf8();
+      return (String) (cardholder_ = bs.toStringUtf8());
     }
   }
   /**

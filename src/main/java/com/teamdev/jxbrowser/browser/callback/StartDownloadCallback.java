@@ -1,0 +1,31 @@
+package com.teamdev.jxbrowser.browser.callback;
+
+import com.teamdev.jxbrowser.callback.AsyncCallbackAction;
+import com.teamdev.jxbrowser.download.internal.rpc.StartDownload;
+
+import java.util.function.Consumer;
+
+/**
+ * Called when a download is about to start.
+ */
+public interface StartDownloadCallback
+        extends BrowserAsyncCallback<StartDownloadCallback.Params, StartDownloadCallback.Action> {
+
+    /**
+     * The parameters of the callback; the request message {@code StartDownload.Request} implements
+     * it.
+     */
+    interface Params {
+    }
+
+    /**
+     * The action of the callback. The callback stream creates it with the consumer that delivers
+     * the {@code StartDownload.Response}.
+     */
+    final class Action extends AsyncCallbackAction<StartDownload.Response> {
+
+        public Action(Consumer<StartDownload.Response> reply) {
+            super(reply);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.dom.event;
+
+/**
+ * A DOM event created in a document.
+ */
+public interface CustomEvent extends Event {
+}

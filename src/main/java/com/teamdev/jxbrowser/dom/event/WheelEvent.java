@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.dom.event;
+
+/**
+ * A DOM wheel event created in a document.
+ */
+public interface WheelEvent extends MouseEvent {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.fullscreen;
+
+/**
+ * The full screen mode of a browser.
+ */
+public interface FullScreen {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.navigation.event;
+
+/**
+ * A navigation event backed by its rpc message.
+ */
+public interface LoadStarted extends NavigationEvent {
+}

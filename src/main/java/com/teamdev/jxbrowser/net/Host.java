@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.net;
+
+/**
+ * A host name.
+ */
+public interface Host {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.net;
+
+/**
+ * A host and a port.
+ */
+public interface HostPort {
+}

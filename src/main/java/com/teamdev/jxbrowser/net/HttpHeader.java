@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.net;
+
+/**
+ * An HTTP header.
+ */
+public interface HttpHeader {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.spellcheck;
+
+/**
+ * The spell checker of a profile.
+ */
+public interface SpellChecker {
+}

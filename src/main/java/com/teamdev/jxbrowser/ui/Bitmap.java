@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.ui;
+
+/**
+ * A bitmap image.
+ */
+public interface Bitmap {
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.ui;
+
+/**
+ * A progress value.
+ */
+public interface Progress {
+}
