@@ -1,0 +1,94 @@
+/*
+ * A plain stand-in for the Chromium process, a host that cannot be had here.
+ */
+package chromium.standin;
+
+import com.teamdev.jxbrowser.internal.rpc.ConnectionType;
+import com.teamdev.jxbrowser.internal.rpc.ExitCode;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * The stand-in's process: started by the library's {@code ChromiumProcess} through the launcher
+ * named as the Chromium executable, with the switches that class passes.
+ *
+ * <p>It takes the lock of the user data directory (held by another live process: exit 200),
+ * connects to {@code 127.0.0.1:<rpc-port>} with a {@code BROWSER} connection and, unless the
+ * network service runs in process, a {@code NETWORK_SERVICE} connection (failure: exit 202),
+ * creates the user data directory (failure: exit 201) and serves the connections. The end of
+ * the main connection or of the parent process ends it with exit 204.
+ */
+public final class Main {
+
+    public static void main(String[] args) {
+        CommandLine commandLine = new CommandLine(args);
+        Optional<Integer> port = commandLine.value("rpc-port").flatMap(Main::port);
+        if (port.isEmpty()) {
+            fail(ExitCode.RPC_SETUP_ERROR, "No valid --rpc-port switch");
+        }
+        Optional<String> userDataDirValue = commandLine.value("user-data-dir");
+        if (userDataDirValue.isEmpty() || userDataDirValue.get().isEmpty()) {
+            fail(ExitCode.USER_DATA_CREATION_ERROR, "No --user-data-dir switch");
+        }
+        Path userDataDir = Paths.get(userDataDirValue.get()).toAbsolutePath();
+
+        // An existing directory is locked before connecting, so a directory in use ends the
+        // process before the library sees a connection.
+        UserDataLock lock = new UserDataLock(userDataDir);
+        if (Files.isDirectory(userDataDir)) {
+            try {
+                if (!lock.tryLock()) {
+                    fail(ExitCode.USER_DATA_IN_USE, "The user data directory is in use");
+                }
+            } catch (IOException e) {
+                // Retried once the directory has been prepared, where it is reported.
+            }
+        }
+
+        Peer browser = null;
+        Peer network = null;
+        try {
+            browser = Peer.connect(port.get(), ConnectionType.BROWSER);
+            if (!commandLine.isInProcessNetwork()) {
+                network = Peer.connect(port.get(), ConnectionType.NETWORK_SERVICE);
+            }
+        } catch (IOException e) {
+            fail(ExitCode.RPC_SETUP_ERROR, "Failed to connect: " + e);
+        }
+
+        try {
+            Files.createDirectories(userDataDir);
+            if (!lock.tryLock()) {
+                fail(ExitCode.USER_DATA_IN_USE, "The user data directory is in use");
+            }
+        } catch (IOException | RuntimeException e) {
+            fail(ExitCode.USER_DATA_CREATION_ERROR, "Failed to prepare " + userDataDir + ": " + e);
+        }
+
+        StandIn standIn = new StandIn(commandLine, userDataDir);
+        ProcessHandle.current().parent().ifPresent(parent -> parent.onExit().thenRun(
+                () -> standIn.exit(ExitCode.PARENT_PROCESS_TERMINATED)));
+        standIn.start(browser, network, List.of(
+                new EngineFactoryService(standIn),
+                new EngineService(standIn)));
+    }
+
+    private static Optional<Integer> port(String value) {
+        try {
+            int port = Integer.parseInt(value);
+            return port > 0 && port < 65536 ? Optional.of(port) : Optional.empty();
+        } catch (NumberFormatException e) {
+            return Optional.empty();
+        }
+    }
+
+    private static void fail(ExitCode code, String message) {
+        System.err.println(message);
+        System.exit(code.getNumber());
+    }
+}
