@@ -1,7 +1,10 @@
 package com.teamdev.jxbrowser.media;
 
+import com.teamdev.jxbrowser.callback.Advisable;
+import com.teamdev.jxbrowser.media.callback.MediaSyncCallback;
+
 /**
- * The media input devices of an engine.
+ * The media input devices of an engine, and the callbacks that choose among them.
  */
-public interface MediaDevices {
+public interface MediaDevices extends Advisable<MediaSyncCallback<?, ?>> {
 }

@@ -14,10 +14,12 @@ public final class Call {
     private final Peer peer;
     private final boolean nested;
     private final List<Runnable> afterReply = new ArrayList<>();
+    private final Runnable release;
 
-    Call(Peer peer, boolean nested) {
+    Call(Peer peer, boolean nested, Runnable release) {
         this.peer = peer;
         this.nested = nested;
+        this.release = release;
     }
 
     /**
@@ -33,6 +35,17 @@ public final class Call {
      */
     public boolean isNested() {
         return nested;
+    }
+
+    /**
+     * Lets the next call of the connection start before this one is answered. The calls of a
+     * connection start in their order, each once the one before has been answered, has called
+     * this, or has run for a short while; a handler that waits long after doing what must come
+     * in order (e.g. sending its DevTools command) calls it. Calls made from inside the
+     * library's event or callback handlers ({@link #isNested()}) do not wait for their turn.
+     */
+    public void release() {
+        release.run();
     }
 
     /**

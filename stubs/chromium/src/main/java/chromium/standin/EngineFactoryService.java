@@ -37,8 +37,11 @@ final class EngineFactoryService implements ServiceGroup {
                 ApplyLicenseResponse.newBuilder()
                                     .setStatus(status(license))
                                     .build());
-        services.serve(STUB, "CreateEngine", (Empty request, Call call) ->
-                EngineId.newBuilder().setUuid(UUID.randomUUID().toString()).build());
+        services.serve(STUB, "CreateEngine", (Empty request, Call call) -> {
+            EngineId id = EngineId.newBuilder().setUuid(UUID.randomUUID().toString()).build();
+            standIn.engineId(id);
+            return id;
+        });
         services.serve(STUB, "Exit", (Empty request, Call call) -> {
             call.afterReply(() -> standIn.exit(ExitCode.OK));
             return Empty.getDefaultInstance();

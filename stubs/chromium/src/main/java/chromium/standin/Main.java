@@ -71,11 +71,35 @@ public final class Main {
         }
 
         StandIn standIn = new StandIn(commandLine, userDataDir);
+        Browsers browsers = new Browsers(standIn);
         ProcessHandle.current().parent().ifPresent(parent -> parent.onExit().thenRun(
                 () -> standIn.exit(ExitCode.PARENT_PROCESS_TERMINATED)));
         standIn.start(browser, network, List.of(
                 new EngineFactoryService(standIn),
-                new EngineService(standIn)));
+                new EngineService(standIn),
+                new ProfileService(browsers),
+                new NavigationService(browsers),
+                new BrowserService(browsers),
+                new ProfileStorageService(browsers),
+                new ProfileRecordsService(browsers),
+                new WidevineService(),
+                new ExtensionsService(browsers),
+                new NetworkService(browsers),
+                new ConnectivityService(browsers),
+                new ContextMenuService(browsers),
+                new FrameService(browsers),
+                new DomService(browsers),
+                new WidgetService(browsers),
+                new PaintService(browsers),
+                new PopupService(browsers),
+                new DownloadService(browsers),
+                new PageSaveService(browsers),
+                new EditingService(browsers),
+                new DevToolsService(browsers),
+                new PrintingService(browsers),
+                new CastService(browsers),
+                new MediaCaptureService(browsers),
+                new NativeThemeService(browsers)));
     }
 
     private static Optional<Integer> port(String value) {

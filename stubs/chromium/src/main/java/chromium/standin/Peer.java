@@ -19,8 +19,13 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -29,11 +34,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * <p>It connects to the library's connection server, sends the handshake, then reads the
  * library's {@code RpcRequest} frames and writes {@code RpcResponse} frames, both
  * varint-length-delimited. Unary calls run on the executor, so the reader never waits for a
- * handler; stream frames are handled on the reader thread, in their order.
+ * handler; they start in their order, each once the one before has been answered, released
+ * ({@link Call#release()}) or has run for {@link #CALL_GRACE_MILLIS}, as Chromium handles the
+ * messages of a channel in order; nested calls start at once. Stream frames are handled on the
+ * reader thread, in their order.
  */
 public final class Peer {
 
     private static final int CONNECT_TIMEOUT_MILLIS = 10_000;
+    private static final long CALL_GRACE_MILLIS = 500;
+    private static final ScheduledExecutorService timer =
+            Executors.newSingleThreadScheduledExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "Call grace");
+                thread.setDaemon(true);
+                return thread;
+            });
 
     private final ConnectionType type;
     private final ConnectionId id;
@@ -42,6 +57,8 @@ public final class Peer {
     private final OutputStream output;
     private final Object writeLock = new Object();
     private final AtomicBoolean closed = new AtomicBoolean();
+    private final Deque<Runnable> calls = new ArrayDeque<>();
+    private boolean callRunning;
 
     private Peer(ConnectionType type, ConnectionId id, Socket socket) throws IOException {
         this.type = type;
@@ -120,8 +137,11 @@ public final class Peer {
                 }
                 if (request.hasStreamData()) {
                     streams.onFrame(this, request);
+                } else if (request.getRequestData().getNested()) {
+                    executor.execute(() -> services.call(this, request, () -> {
+                    }));
                 } else {
-                    executor.execute(() -> services.call(this, request));
+                    enqueue(executor, () -> services.call(this, request, release(executor)));
                 }
             }
         } catch (IOException e) {
@@ -129,6 +149,40 @@ public final class Peer {
                 System.err.println("The " + type + " connection has been dropped: " + e);
             }
         }
+    }
+
+    private void enqueue(ExecutorService executor, Runnable call) {
+        synchronized (calls) {
+            calls.add(call);
+            if (!callRunning) {
+                startNext(executor);
+            }
+        }
+    }
+
+    private void startNext(ExecutorService executor) {
+        Runnable next = calls.poll();
+        callRunning = next != null;
+        if (next != null) {
+            executor.execute(next);
+        }
+    }
+
+    /**
+     * Starts the next call once, when the call is answered, releases its turn or has run for
+     * the grace time.
+     */
+    private Runnable release(ExecutorService executor) {
+        AtomicBoolean released = new AtomicBoolean();
+        Runnable release = () -> {
+            if (released.compareAndSet(false, true)) {
+                synchronized (calls) {
+                    startNext(executor);
+                }
+            }
+        };
+        timer.schedule(release, CALL_GRACE_MILLIS, TimeUnit.MILLISECONDS);
+        return release;
     }
 
     /**

@@ -59,17 +59,19 @@ public final class Services {
     }
 
     /**
-     * Answers the call exactly once, then runs the call's after-reply actions.
+     * Answers the call exactly once, then runs {@code release} and the call's after-reply
+     * actions.
      */
-    void call(Peer peer, RpcRequest request) {
-        Call call = new Call(peer, request.getRequestData().getNested());
+    void call(Peer peer, RpcRequest request, Runnable release) {
+        Call call = new Call(peer, request.getRequestData().getNested(), release);
         ResponseData data;
         try {
             data = ResponseData.newBuilder()
                                .setStatus(Status.OK)
                                .setSerializedMessage(handle(request, call).toByteString())
                                .build();
-        } catch (Exception e) {
+        } catch (Exception | Error e) {
+            // An Error too is answered, or the library would wait for the reply for ever.
             String text = e.getMessage() != null ? e.getMessage() : e.toString();
             System.err.println("The call " + request.getServiceName() + "."
                                        + request.getMethodName() + " has failed: " + text);
@@ -83,6 +85,7 @@ public final class Services {
                              .setRequestId(request.getId())
                              .setResponseData(data)
                              .build());
+        release.run();
         for (Runnable action : call.afterReplyActions()) {
             action.run();
         }

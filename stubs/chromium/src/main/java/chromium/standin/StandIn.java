@@ -3,10 +3,12 @@
  */
 package chromium.standin;
 
+import com.teamdev.jxbrowser.internal.rpc.EngineId;
 import com.teamdev.jxbrowser.internal.rpc.ExitCode;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,6 +27,7 @@ public final class StandIn {
     private final AtomicBoolean exiting = new AtomicBoolean();
     private volatile Peer browserPeer;
     private volatile Peer networkPeer;
+    private volatile EngineId engineId;
 
     StandIn(CommandLine commandLine, Path userDataDir) {
         this.commandLine = commandLine;
@@ -59,6 +62,18 @@ public final class StandIn {
 
     public Streams streams() {
         return streams;
+    }
+
+    /**
+     * The id of the engine made by {@code EngineFactory.CreateEngine}, the target of the
+     * engine's streams; empty before.
+     */
+    public Optional<EngineId> engineId() {
+        return Optional.ofNullable(engineId);
+    }
+
+    void engineId(EngineId engineId) {
+        this.engineId = engineId;
     }
 
     /**

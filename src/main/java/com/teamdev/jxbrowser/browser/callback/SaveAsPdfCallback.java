@@ -1,8 +1,12 @@
 package com.teamdev.jxbrowser.browser.callback;
 
 import com.teamdev.jxbrowser.callback.AsyncCallbackAction;
+import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
+import com.teamdev.jxbrowser.internal.rpc.FilePath;
+import com.teamdev.jxbrowser.internal.rpc.Protobuf;
 import com.teamdev.jxbrowser.internal.rpc.SaveAsPdf;
 
+import java.nio.file.Path;
 import java.util.function.Consumer;
 
 /**
@@ -25,6 +29,24 @@ public interface SaveAsPdfCallback
 
         public Action(Consumer<SaveAsPdf.Response> reply) {
             super(reply);
+        }
+
+        /**
+         * Saves the PDF document to the given file, made absolute.
+         */
+        public void save(Path file) {
+            Preconditions.checkNotNull(file);
+            send(SaveAsPdf.Response.newBuilder()
+                                   .setSaveFile(FilePath.newBuilder()
+                                                        .setValue(file.toAbsolutePath().toString()))
+                                   .build());
+        }
+
+        /**
+         * Cancels saving.
+         */
+        public void cancel() {
+            send(SaveAsPdf.Response.newBuilder().setCancel(Protobuf.empty()).build());
         }
     }
 }

@@ -1,8 +1,14 @@
 package com.teamdev.jxbrowser.cast.internal;
 
+import com.teamdev.jxbrowser.cast.MediaReceiver;
+import com.teamdev.jxbrowser.cast.internal.rpc.MediaReceiverInfo;
+import com.teamdev.jxbrowser.cast.internal.rpc.MediaReceiversStub;
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
+import com.teamdev.jxbrowser.deps.com.google.common.collect.ImmutableList;
+import com.teamdev.jxbrowser.internal.Lazy;
 import com.teamdev.jxbrowser.internal.rpc.CastSessionId;
 import com.teamdev.jxbrowser.internal.rpc.MediaReceiverId;
+import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.profile.internal.ProfileImpl;
 
 import java.util.ArrayList;
@@ -21,7 +27,7 @@ public final class MediaCastingImpl {
 
     public MediaCastingImpl(ProfileImpl profile) {
         Preconditions.checkNotNull(profile);
-        this.mediaReceivers = new MediaReceivers();
+        this.mediaReceivers = new MediaReceivers(profile);
         this.castSessions = new CastSessions();
     }
 
@@ -47,8 +53,32 @@ public final class MediaCastingImpl {
     public static final class MediaReceivers {
 
         private final Map<MediaReceiverId, MediaReceiverImpl> receivers = new ConcurrentHashMap<>();
+        private final ProfileImpl profile;
+        private final Lazy<ServiceConnectionImpl<MediaReceiversStub>> rpc;
 
-        private MediaReceivers() {
+        private MediaReceivers(ProfileImpl profile) {
+            this.profile = profile;
+            // The connection is made at the first query: the profile is still being built here.
+            this.rpc = new Lazy<>(() -> new ServiceConnectionImpl<>(profile.id(),
+                                                                    profile.engine().connection(),
+                                                                    MediaReceiversStub::new));
+        }
+
+        /**
+         * Returns the receivers the profile finds now, one instance per receiver id for as long
+         * as the receiver stays connected.
+         */
+        public List<MediaReceiver> list() {
+            ServiceConnectionImpl<MediaReceiversStub> connection = rpc.get();
+            List<MediaReceiverInfo> found =
+                    connection.invoke(connection.stub()::getReceivers, profile.id())
+                              .getReceiverList();
+            ImmutableList.Builder<MediaReceiver> result = ImmutableList.builder();
+            for (MediaReceiverInfo info : found) {
+                result.add(receivers.computeIfAbsent(info.getId(),
+                                                     id -> new MediaReceiverImpl(info, profile)));
+            }
+            return result.build();
         }
 
         /**

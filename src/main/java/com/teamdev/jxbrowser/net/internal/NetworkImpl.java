@@ -1,10 +1,13 @@
 package com.teamdev.jxbrowser.net.internal;
 
 import com.teamdev.jxbrowser.callback.SyncCallback;
+import com.teamdev.jxbrowser.event.Observer;
+import com.teamdev.jxbrowser.event.Subscription;
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 import com.teamdev.jxbrowser.deps.com.google.common.collect.ImmutableList;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
+import com.teamdev.jxbrowser.internal.rpc.UniversalServiceConnection;
 import com.teamdev.jxbrowser.internal.rpc.UrlRequestJobId;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.net.HttpHeader;
@@ -13,11 +16,16 @@ import com.teamdev.jxbrowser.net.UploadData;
 import com.teamdev.jxbrowser.net.UrlRequest;
 import com.teamdev.jxbrowser.net.UrlRequestJob;
 import com.teamdev.jxbrowser.net.callback.InterceptUrlRequestCallback;
+import com.teamdev.jxbrowser.net.callback.NetworkSyncCallback;
+import com.teamdev.jxbrowser.net.event.NetworkEvent;
+import com.teamdev.jxbrowser.net.internal.rpc.CertificateVerifierStub;
 import com.teamdev.jxbrowser.net.internal.rpc.InterceptRequest;
+import com.teamdev.jxbrowser.net.internal.rpc.NetworkStub;
 import com.teamdev.jxbrowser.net.internal.rpc.RequestInterceptorStub;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobFactoryStub;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
 import com.teamdev.jxbrowser.profile.internal.ProfileImpl;
+import com.teamdev.jxbrowser.profile.internal.rpc.ProfileStub;
 
 import java.util.List;
 import java.util.Map;
@@ -25,13 +33,15 @@ import java.util.Optional;
 
 /**
  * The network of one profile. Its services run on the engine's network-service connection and
- * are scoped to the profile's id.
+ * are scoped to the profile's id; its {@code NetworkChanged} events come from the profile's
+ * service on the engine's main connection.
  */
 public final class NetworkImpl extends CloseableImpl implements Network {
 
     private final ProfileImpl profile;
     private final ServiceConnectionImpl<RequestInterceptorStub> interceptor;
     private final ServiceConnectionImpl<UrlRequestJobFactoryStub> jobFactory;
+    private final UniversalServiceConnection rpc;
 
     public NetworkImpl(ProfileImpl profile) {
         Preconditions.checkNotNull(profile);
@@ -41,6 +51,14 @@ public final class NetworkImpl extends CloseableImpl implements Network {
                 profile.id(), connection, RequestInterceptorStub::new);
         this.jobFactory = new ServiceConnectionImpl<>(
                 profile.id(), connection, UrlRequestJobFactoryStub::new);
+        this.rpc = UniversalServiceConnection
+                .with(connection)
+                .and(new ServiceConnectionImpl<>(profile.id(), connection, NetworkStub::new))
+                .and(new ServiceConnectionImpl<>(
+                        profile.id(), connection, CertificateVerifierStub::new))
+                .and(new ServiceConnectionImpl<>(
+                        profile.id(), profile.engine().connection(), ProfileStub::new))
+                .build();
     }
 
     /**
@@ -80,9 +98,34 @@ public final class NetworkImpl extends CloseableImpl implements Network {
     }
 
     @Override
+    public <C extends NetworkSyncCallback<?, ?>> C set(Class<C> callbackClass, C callback) {
+        checkNotClosed();
+        return rpc.set(callbackClass, callback);
+    }
+
+    @Override
+    public <C extends NetworkSyncCallback<?, ?>> Optional<C> get(Class<C> callbackClass) {
+        checkNotClosed();
+        return rpc.get(callbackClass);
+    }
+
+    @Override
+    public <C extends NetworkSyncCallback<?, ?>> C remove(Class<C> callbackClass) {
+        checkNotClosed();
+        return rpc.remove(callbackClass);
+    }
+
+    @Override
+    public <E extends NetworkEvent> Subscription on(Class<E> eventClass, Observer<E> observer) {
+        checkNotClosed();
+        return rpc.on(eventClass, observer);
+    }
+
+    @Override
     public void close() {
         interceptor.close();
         jobFactory.close();
+        rpc.close();
         super.close();
     }
 

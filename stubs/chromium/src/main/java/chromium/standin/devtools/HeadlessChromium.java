@@ -118,6 +118,12 @@ public final class HeadlessChromium implements AutoCloseable {
                 "--disable-background-networking",
                 "--disable-component-update",
                 "--disable-sync",
+                // window.open always opens a target: the library's popup callbacks decide.
+                "--disable-popup-blocking",
+                // Fake cameras, microphones and screen, picked without a prompt: the library's
+                // media callbacks choose among them.
+                "--use-fake-device-for-media-stream",
+                "--use-fake-ui-for-media-stream",
                 "--remote-debugging-port=" + port,
                 "--user-data-dir=" + userDataDir);
         Path portFile = userDataDir.resolve(ACTIVE_PORT_FILE);

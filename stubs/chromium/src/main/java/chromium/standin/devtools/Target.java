@@ -35,6 +35,9 @@ public final class Target {
     public Page createPage(String url, String browserContextId) {
         JsonObject params = new JsonObject();
         params.addProperty("url", url);
+        // A window of its own: a tab would hide the page of the window's other tabs and take
+        // their focus.
+        params.addProperty("newWindow", true);
         if (browserContextId != null) {
             params.addProperty("browserContextId", browserContextId);
         }
