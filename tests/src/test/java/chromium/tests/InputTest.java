@@ -15,6 +15,7 @@ import com.teamdev.jxbrowser.browser.event.FocusGained;
 import com.teamdev.jxbrowser.browser.event.FocusLost;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
 import com.teamdev.jxbrowser.browser.internal.BrowserWidget;
+import com.teamdev.jxbrowser.browser.internal.rpc.DragOperation;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropData;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropMetadata;
 import com.teamdev.jxbrowser.browser.internal.rpc.FocusRequest;
@@ -278,7 +279,7 @@ class InputTest {
     }
 
     @Test
-    void dropsTextOnThePage() throws Exception {
+    void dropsTextOnThePageAndEndsItsDrag() throws Exception {
         load(browser, "<div id=zone style='position:absolute; left:0; top:0; width:300px;"
                 + " height:200px'>Zone</div>" + LOG + "<script>"
                 + "zone.addEventListener('dragenter', e => {"
@@ -301,6 +302,27 @@ class InputTest {
         widget.dragLeave();
         awaitTitle(browser, "enter:text/plain,over,drop:hello,enter:text/plain,leave");
 
+        // A drag the page starts ends where the host ends it.
+        load(browser, "<div id=source draggable=true style='position:absolute; left:0; top:0;"
+                + " width:100px; height:50px'>Source</div>" + LOG + "<script>"
+                + "source.addEventListener('dragstart', () => add('dragstart'));"
+                + "source.addEventListener('dragend', e => add('dragend:'"
+                + "  + e.dataTransfer.dropEffect));</script>");
+        browser.dispatch(MousePressed.newBuilder()
+                                     .setButton(MouseButton.PRIMARY)
+                                     .setClickCount(1)
+                                     .setLocation(point(20, 20))
+                                     .setMouseModifiers(primaryDown())
+                                     .build());
+        browser.dispatch(drag(30, 40));
+        browser.dispatch(drag(40, 120));
+        awaitTitle(browser, "dragstart");
+        widget.dragEnd(Point.of(250, 250), Point.of(250, 250),
+                       DragOperation.OPERATION_NONE);
+        awaitTitle(browser, "dragstart,dragend:none");
+
+        assertThrows(NullPointerException.class,
+                     () -> widget.dragEnd(null, Point.of(1, 1), DragOperation.OPERATION_NONE));
         assertThrows(NullPointerException.class,
                      () -> widget.dragEnter(null, Point.of(1, 1), Point.of(1, 1), 1, none));
         assertThrows(NullPointerException.class,

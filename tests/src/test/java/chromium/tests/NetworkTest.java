@@ -348,6 +348,7 @@ class NetworkTest {
         ByteData bytes = (ByteData) seen.poll(1, TimeUnit.SECONDS);
         assertEquals("application/octet-stream", bytes.getContentType().getMediaType());
         assertArrayEquals(new byte[]{1, 2, 3}, bytes.getData().toByteArray());
+        assertEquals("application/octet-stream|\u0001\u0002\u0003", received.get("bytes"));
     }
 
     @Test
@@ -397,7 +398,8 @@ class NetworkTest {
         browser.navigation().loadUrlAndWait(url);
         assertEquals("Secure", browser.title());
 
-        assertEquals(3, seen.size());
+        // One request for each load; the loaded page may make more (e.g. its icon).
+        assertTrue(seen.size() >= 3, String.valueOf(seen.size()));
         VerifyCertificateCallback.Params params = seen.poll();
         assertEquals("127.0.0.1", ((Host) params.host()).getValue());
         Certificate certificate = params.certificate();

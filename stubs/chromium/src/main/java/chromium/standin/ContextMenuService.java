@@ -56,8 +56,9 @@ final class ContextMenuService implements ServiceGroup {
 
     /**
      * Reports the menus of a document. Runs in every frame's main world before the page's
-     * scripts; its listeners are on the window, so they run after those of the page's nodes,
-     * and the report waits until the event's dispatch is over to see whether it was cancelled.
+     * scripts; its listeners capture the events on the window, so the page cannot hide them,
+     * and the context menu's report waits until the event's dispatch is over to see whether
+     * the page has cancelled it.
      */
     private static final String SCRIPT = String.join("\n",
             "(() => {",
@@ -119,7 +120,7 @@ final class ContextMenuService implements ServiceGroup {
             "    setTimeout(() => {",
             "      if (!e.defaultPrevented) { report(JSON.stringify(data)); }",
             "    }, 0);",
-            "  });",
+            "  }, true);",
             "  const pageWords = () => {",
             "    const words = new Set();",
             "    const walker = document.createTreeWalker(document.body || document,",
@@ -176,7 +177,7 @@ final class ContextMenuService implements ServiceGroup {
             "                           x: Math.round(r.left + o.x), y: Math.round(r.top + o.y),",
             "                           width: Math.round(r.width),",
             "                           height: Math.round(r.height)}));",
-            "  });",
+            "  }, true);",
             "})();");
 
     private final Browsers browsers;

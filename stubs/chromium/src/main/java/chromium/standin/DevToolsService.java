@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -91,10 +92,14 @@ final class DevToolsService implements ServiceGroup {
     }
 
     /**
-     * The port the headless Chromium listens on, as it has written it in its user data
-     * directory.
+     * The port the headless Chromium listens on: the one of the options, or the one it has
+     * picked and written in its user data directory.
      */
     private int port() throws IOException {
+        Optional<String> fixed = browsers.standIn().commandLine().value("remote-debugging-port");
+        if (fixed.isPresent()) {
+            return Integer.parseInt(fixed.get());
+        }
         Path file = browsers.standIn().userDataDir().resolve("Chromium").resolve(ACTIVE_PORT_FILE);
         List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
         if (lines.isEmpty()) {

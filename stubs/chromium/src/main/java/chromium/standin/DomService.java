@@ -51,6 +51,7 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Rect;
 import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * {@code rpc.dom.Document} and {@code rpc.dom.Element}: the document of a frame and its
@@ -103,6 +104,10 @@ final class DomService implements ServiceGroup {
 
     DomService(Browsers browsers) {
         this.browsers = browsers;
+        // The library's EventType interface builds its constants from the message that
+        // implements it: initialized first by the message (parsing a request), it would build
+        // them before the message class is ready. Initialize it first.
+        Objects.requireNonNull(com.teamdev.jxbrowser.dom.event.EventType.KEY_DOWN);
     }
 
     @Override

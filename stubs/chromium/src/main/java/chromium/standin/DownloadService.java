@@ -139,14 +139,12 @@ final class DownloadService implements ServiceGroup {
                 .newBuilder()
                 .setDownloadId(DownloadId.newBuilder().setUuid(guid))
                 .setProfileId(browser.profileId())
-                .setDownloadTarget(DownloadTarget.newBuilder()
-                                                 .setUrl(Json.string(params, "url"))
-                                                 .setMimeType(MimeType.newBuilder()
-                                                                      .setValue(mimeType))
-                                                 .setSuggestedFileName(
-                                                         FileName.newBuilder().setValue(
-                                                                 Json.string(params,
-                                                                             "suggestedFilename"))));
+                .setDownloadTarget(DownloadTarget
+                                           .newBuilder()
+                                           .setUrl(Json.string(params, "url"))
+                                           .setMimeType(MimeType.newBuilder().setValue(mimeType))
+                                           .setSuggestedFileName(FileName.newBuilder().setValue(
+                                                   Json.string(params, "suggestedFilename"))));
         Optional<PageFrame> frame = urlDownload != null
                                     ? browser.mainFrame()
                                     : browser.frameByDevToolsId(frameId);

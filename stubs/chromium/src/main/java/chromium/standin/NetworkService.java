@@ -16,7 +16,6 @@ import com.teamdev.jxbrowser.net.internal.rpc.InterceptRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.NetString;
 import com.teamdev.jxbrowser.net.internal.rpc.NetworkStub;
 import com.teamdev.jxbrowser.net.internal.rpc.RequestInterceptorStub;
-import com.teamdev.jxbrowser.net.internal.rpc.UploadData;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobFactoryStub;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
@@ -161,6 +160,13 @@ final class NetworkService implements ServiceGroup {
         } finally {
             intercepted.remove(urlRequest.getId());
         }
+        // The jobs made for the request that the answer does not name go with it.
+        Optional<UrlRequestJobId> chosen = answer.map(InterceptRequest.Response.class::cast)
+                                                 .filter(InterceptRequest.Response::hasInterceptWith)
+                                                 .map(InterceptRequest.Response::getInterceptWith);
+        jobs.entrySet().removeIf(entry -> entry.getValue().getUrlRequestId()
+                                               .equals(urlRequest.getId())
+                && !Optional.of(entry.getKey()).equals(chosen));
         InterceptRequest.Response response = (InterceptRequest.Response) answer.orElse(null);
         if (response == null || !response.hasInterceptWith()) {
             proceed(browser, params);

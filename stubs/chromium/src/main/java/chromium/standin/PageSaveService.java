@@ -230,7 +230,7 @@ final class PageSaveService implements ServiceGroup {
         int dot = name.lastIndexOf('.');
         String base = dot > 0 ? name.substring(0, dot) : name;
         String extension = dot > 0 ? name.substring(dot) : "";
-        for (int i = 1; !names.add(candidate.toLowerCase()); i++) {
+        for (int i = 1; !names.add(candidate.toLowerCase(java.util.Locale.ROOT)); i++) {
             candidate = base + "(" + i + ")" + extension;
         }
         return candidate;

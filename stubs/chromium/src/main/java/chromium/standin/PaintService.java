@@ -57,8 +57,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * view in DIP), dirty_rect (the changed pixels), scale_factor (pixels per DIP), memory_id}}.
  * The next frame is taken once the library has answered. A region is a file under
  * {@code /dev/shm} (or the temporary directory) named {@code chromium-stand-in-<pid>-<memory id>}
- * that holds the frame as 32-bit BGRA pixels, row by row. {@code ResendLastFrame} announces the
- * last frame again, all of it dirty.
+ * that holds the frame as 32-bit BGRA pixels, row by row, while the library handles the paint;
+ * it is removed once the library has answered. {@code ResendLastFrame} announces the last frame
+ * again, all of it dirty.
  *
  * <p>The bitmap is Chromium's screenshot of the view ({@code Page.captureScreenshot}), a PNG
  * decoded into BGRA pixels; when Chromium gives no frame within {@link #BITMAP_TIMEOUT} the
@@ -171,7 +172,7 @@ final class PaintService implements ServiceGroup {
                                                   .build();
         private final ExecutorService thread;
         private final List<DevTools.Subscription> subscriptions = new CopyOnWriteArrayList<>();
-        private Path region;
+        private final Path region;
         private int[] lastPixels;
         private int lastWidth;
         private int lastHeight;
@@ -179,6 +180,12 @@ final class PaintService implements ServiceGroup {
 
         Painter(BrowserPage browser) {
             this.browser = browser;
+            Path dir = Paths.get("/dev/shm");
+            if (!Files.isDirectory(dir) || !Files.isWritable(dir)) {
+                dir = Paths.get(System.getProperty("java.io.tmpdir"));
+            }
+            this.region = dir.resolve("chromium-stand-in-" + ProcessHandle.current().pid() + "-"
+                                              + memoryId.getValue());
             this.thread = Executors.newSingleThreadExecutor(runnable -> {
                 Thread result = new Thread(runnable, "Paint-" + memoryId.getValue());
                 result.setDaemon(true);
@@ -214,7 +221,6 @@ final class PaintService implements ServiceGroup {
                 int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
                 Rect dirty = dirtyRect(pixels, width, height);
                 if (dirty != null) {
-                    writeRegion(pixels);
                     JsonObject metadata = params.getAsJsonObject("metadata");
                     double viewWidth = metadata.get("deviceWidth").getAsDouble();
                     PaintRequest frame = PaintRequest
@@ -269,15 +275,6 @@ final class PaintService implements ServiceGroup {
         }
 
         private void writeRegion(int[] pixels) throws IOException {
-            if (region == null) {
-                Path dir = Paths.get("/dev/shm");
-                if (!Files.isDirectory(dir) || !Files.isWritable(dir)) {
-                    dir = Paths.get(System.getProperty("java.io.tmpdir"));
-                }
-                region = dir.resolve("chromium-stand-in-" + ProcessHandle.current().pid() + "-"
-                                             + memoryId.getValue());
-                region.toFile().deleteOnExit();
-            }
             ByteBuffer bytes = ByteBuffer.wrap(bgra(pixels));
             try (FileChannel channel = FileChannel.open(region, StandardOpenOption.CREATE,
                                                         StandardOpenOption.WRITE)) {
@@ -289,10 +286,12 @@ final class PaintService implements ServiceGroup {
         }
 
         /**
-         * Sends the frame to the library and waits for its answer.
+         * Writes the last frame's pixels to the region, sends the frame to the library and waits
+         * for its answer; the region is removed once the library has read it.
          */
         private void announce(PaintRequest frame) {
             try {
+                writeRegion(lastPixels);
                 browsers.standIn()
                         .streams()
                         .callback(GPU, "OnPaint", browser.id(),
@@ -303,20 +302,22 @@ final class PaintService implements ServiceGroup {
             } catch (Exception e) {
                 System.err.println("The library has not taken a frame of "
                                            + browser.id().getUuid() + ": " + e);
+            } finally {
+                deleteRegion();
+            }
+        }
+
+        private void deleteRegion() {
+            try {
+                Files.deleteIfExists(region);
+            } catch (IOException e) {
+                // Removed at exit.
             }
         }
 
         void close() {
             subscriptions.forEach(DevTools.Subscription::cancel);
             thread.shutdownNow();
-            Path file = region;
-            if (file != null) {
-                try {
-                    Files.deleteIfExists(file);
-                } catch (IOException e) {
-                    // Removed at exit.
-                }
-            }
         }
     }
 

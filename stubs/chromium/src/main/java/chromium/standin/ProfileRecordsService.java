@@ -29,6 +29,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -50,6 +51,13 @@ final class ProfileRecordsService implements ServiceGroup {
     private static final PasswordStoreStub PASSWORDS = new PasswordStoreStub(null);
     private static final CreditCardsStub CARDS = new CreditCardsStub(null);
     private static final UserDataProfilesStub USER_DATA = new UserDataProfilesStub(null);
+
+    static {
+        // The constants of the public Timestamp are made of the Timestamp message, which
+        // implements it: that interface must be initialized before the message class, or the
+        // message class fails to initialize when a request or response first holds a time.
+        Objects.requireNonNull(com.teamdev.jxbrowser.time.Timestamp.NONE);
+    }
 
     private final Browsers browsers;
     private final Map<ProfileId, Records> records = new ConcurrentHashMap<>();

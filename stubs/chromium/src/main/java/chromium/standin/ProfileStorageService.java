@@ -38,6 +38,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -63,6 +64,13 @@ final class ProfileStorageService implements ServiceGroup {
 
     private static final CookieStoreStub COOKIE_STORE = new CookieStoreStub(null);
     private static final HttpCacheStub HTTP_CACHE = new HttpCacheStub(null);
+
+    static {
+        // The constants of the public Timestamp are made of the Timestamp message, which
+        // implements it: that interface must be initialized before the message class, or the
+        // message class fails to initialize when a request or response first holds a time.
+        Objects.requireNonNull(com.teamdev.jxbrowser.time.Timestamp.NONE);
+    }
 
     private final Browsers browsers;
     private final Map<ProfileId, Page> pages = new ConcurrentHashMap<>();

@@ -17,7 +17,6 @@ import com.teamdev.jxbrowser.browser.internal.rpc.DragDropRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.DragEndRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.DragEnterRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.DragLeaveRequest;
-import com.teamdev.jxbrowser.browser.internal.rpc.DragOperation;
 import com.teamdev.jxbrowser.browser.internal.rpc.DragOverRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropData;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropMetadata;
@@ -84,7 +83,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code dispatchMouseEvent}, {@code dispatchTouchEvent} and {@code dispatchDragEvent} (see
  * {@link InputEvents}). The input callbacks of the library run in the library before an event
  * is forwarded, so a suppressed event never arrives here. A drag started by the page is
- * intercepted ({@code Input.setInterceptDrags}) and ended with {@code ForwardDragEnd}.
+ * intercepted ({@code Input.setInterceptDrags}), as an embedder runs it, and ends with a drop on
+ * the view or with {@code ForwardDragEnd}.
  * Native key events are taken as a Linux Chromium takes them: X11 key events only.
  */
 final class WidgetService implements ServiceGroup {
@@ -256,7 +256,7 @@ final class WidgetService implements ServiceGroup {
                 throw new IllegalArgumentException("No display " + displayId);
             }
             synchronized (widget) {
-                // The view keeps its place relative to the display it moves to.
+                // The view moves to the top left corner of the display.
                 Rect bounds = widget.boundsInScreen != null ? widget.boundsInScreen
                                                             : Rect.getDefaultInstance();
                 widget.boundsInScreen = Rect.newBuilder(bounds)
@@ -473,25 +473,26 @@ final class WidgetService implements ServiceGroup {
                 data = dragData(request.getDropData(), allowed);
                 widget.drag = null;
             }
+            // A drag the page has started ends with the drop, as Chromium ends it.
+            widget.pageDrag = null;
             widget.dispatch("Input.dispatchDragEvent",
                             drag("drop", request.getLocation(), data,
                                  request.getKeyModifiers()));
             return Empty.getDefaultInstance();
         });
         services.serve(WIDGET, "ForwardDragEnd", (DragEndRequest request, Call call) -> {
-            // The drag the page started ends with the operation the drop target chose: a drop
-            // at the location, or none.
+            // A drag the page has started and the host has not dropped on the view ends where
+            // the host has ended it; Chromium tells the page (dragend). The operation a target
+            // outside the view has chosen cannot be passed on to Chromium's drag: Chromium
+            // reports its own. A drag that a drop on the view has ended has nothing left to end.
             Widget widget = widget(request.getBrowserId());
             JsonObject data = widget.pageDrag;
-            if (data == null) {
-                throw new IllegalStateException("The page has started no drag");
+            if (data != null) {
+                widget.pageDrag = null;
+                widget.dispatch("Input.dispatchDragEvent",
+                                drag("dragCancel", request.getLocation(), data,
+                                     KeyModifiers.getDefaultInstance()));
             }
-            widget.pageDrag = null;
-            int operation = operationMask(request.getOperation());
-            data.addProperty("dragOperationsMask", operation);
-            widget.dispatch("Input.dispatchDragEvent",
-                            drag(operation == 0 ? "dragCancel" : "drop", request.getLocation(),
-                                 data, KeyModifiers.getDefaultInstance()));
             return Empty.getDefaultInstance();
         });
     }
@@ -553,28 +554,6 @@ final class WidgetService implements ServiceGroup {
             data.add("files", files);
         }
         return data;
-    }
-
-    /**
-     * The bit of Chromium's drag operation mask of the operation.
-     */
-    private static int operationMask(DragOperation operation) {
-        switch (operation) {
-            case OPERATION_COPY:
-                return 1;
-            case OPERATION_LINK:
-                return 2;
-            case OPERATION_GENERIC:
-                return 4;
-            case OPERATION_PRIVATE:
-                return 8;
-            case OPERATION_MOVE:
-                return 16;
-            case OPERATION_DELETE:
-                return 32;
-            default:
-                return 0;
-        }
     }
 
     /**

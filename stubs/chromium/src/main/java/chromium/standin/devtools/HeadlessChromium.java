@@ -38,11 +38,14 @@ public final class HeadlessChromium implements AutoCloseable {
     private static final Duration START_TIMEOUT = Duration.ofSeconds(60);
     private static final Duration STOP_TIMEOUT = Duration.ofSeconds(10);
     private static final int OUTPUT_LINES = 40;
+    private static final String LISTENING = "DevTools listening on ";
 
     private final Path userDataDir;
     private final int port;
     private final Deque<String> output = new ArrayDeque<>();
     private Process process;
+    /** The line where the running Chromium has told its endpoint, if it has. */
+    private volatile String listeningLine;
     private Thread shutdownHook;
     private DevTools devTools;
     private boolean closed;
@@ -130,6 +133,7 @@ public final class HeadlessChromium implements AutoCloseable {
         try {
             Files.createDirectories(userDataDir);
             Files.deleteIfExists(portFile);
+            listeningLine = null;
             process = new ProcessBuilder(command).redirectErrorStream(true).start();
             process.getOutputStream().close();
         } catch (IOException e) {
@@ -147,10 +151,17 @@ public final class HeadlessChromium implements AutoCloseable {
         }
     }
 
-    /** Waits for the file where Chromium writes its port and the path of the browser. */
+    /**
+     * Waits for the file where Chromium writes its port and the path of the browser, or with a
+     * fixed port (for which Chromium writes no such file) for the line where it tells them.
+     */
     private URI endpoint(Path portFile) {
         long deadline = System.nanoTime() + START_TIMEOUT.toNanos();
         while (true) {
+            String listening = listeningLine;
+            if (listening != null) {
+                return URI.create(listening.substring(LISTENING.length()).trim());
+            }
             try {
                 if (Files.exists(portFile)) {
                     List<String> lines = Files.readAllLines(portFile, StandardCharsets.UTF_8);
@@ -186,6 +197,9 @@ public final class HeadlessChromium implements AutoCloseable {
                     started.getInputStream(), StandardCharsets.UTF_8))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
+                    if (line.startsWith(LISTENING)) {
+                        listeningLine = line;
+                    }
                     synchronized (output) {
                         if (output.size() == OUTPUT_LINES) {
                             output.removeFirst();
