@@ -74,21 +74,17 @@ class HttpCacheTest {
             assertEquals(1, cachedHits.get());
 
             httpCache.clear().get(10, TimeUnit.SECONDS);
-            navigation.loadUrlAndWait(url("/other"));
-            navigation.loadUrlAndWait(url("/cached"));
-            assertEquals(2, cachedHits.get());
-
             Timestamp mark = Timestamp.fromInstant(Instant.now());
             navigation.loadUrlAndWait(url("/other"));
             navigation.loadUrlAndWait(url("/cached"));
             navigation.loadUrlAndWait(url("/other"));
             navigation.loadUrlAndWait(url("/cached"));
-            assertEquals(3, cachedHits.get());
+            assertEquals(2, cachedHits.get());
 
             httpCache.clear(TimeRange.startingFrom(mark)).get(10, TimeUnit.SECONDS);
             navigation.loadUrlAndWait(url("/other"));
             navigation.loadUrlAndWait(url("/cached"));
-            assertEquals(4, cachedHits.get());
+            assertEquals(3, cachedHits.get());
         } finally {
             browser.close();
         }

@@ -37,6 +37,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -136,7 +137,8 @@ final class ProfileStorageService implements ServiceGroup {
      * jar, and the creation times of the cookies that are gone are forgotten.
      */
     private CookieList cookieList(ProfileId id, JsonArray cookies, boolean whole) {
-        Map<String, Long> times = creationTimes.computeIfAbsent(id, key -> new ConcurrentHashMap<>());
+        Map<String, Long> times = creationTimes.computeIfAbsent(id,
+                                                                key -> new ConcurrentHashMap<>());
         long now = nowMicros();
         Set<String> keys = new HashSet<>();
         CookieList.Builder list = CookieList.newBuilder();
@@ -336,7 +338,8 @@ final class ProfileStorageService implements ServiceGroup {
 
     private static String key(Cookie cookie) {
         String path = cookie.getPath().isEmpty() ? "/" : cookie.getPath();
-        return key(cookie.getName(), cookie.getDomain(), path, cookie.getPartitionKey().getSite());
+        return key(cookie.getName(), cookie.getDomain().toLowerCase(Locale.ROOT), path,
+                   cookie.getPartitionKey().getSite());
     }
 
     private static String key(String name, String domain, String path, String site) {
@@ -344,8 +347,8 @@ final class ProfileStorageService implements ServiceGroup {
     }
 
     private static long nowMicros() {
-        Instant now = Instant.now();
-        return TimeConverter.unixToWindowsEpochMicros(ChronoUnit.MICROS.between(Instant.EPOCH, now));
+        return TimeConverter.unixToWindowsEpochMicros(
+                ChronoUnit.MICROS.between(Instant.EPOCH, Instant.now()));
     }
 
     private static Timestamp timestamp(long windowsMicros) {

@@ -7,7 +7,6 @@ import com.teamdev.jxbrowser.internal.rpc.RpcRequest;
 import com.teamdev.jxbrowser.internal.rpc.RpcRequestId;
 import com.teamdev.jxbrowser.internal.rpc.RpcResponse;
 import com.teamdev.jxbrowser.logging.Logger;
-import com.teamdev.jxbrowser.time.Timestamp;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -15,7 +14,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,13 +23,6 @@ import java.util.function.Consumer;
  * A {@link Connection} over a TCP socket whose frames are varint-length-delimited messages.
  */
 final class SocketConnection implements Connection {
-
-    static {
-        // The constants of the public Timestamp are made of the Timestamp message, which
-        // implements it: the interface must be initialized before the message class, or a time
-        // in the first message read fails the initialization of the message class.
-        Objects.requireNonNull(Timestamp.NONE);
-    }
 
     private final Socket socket;
     private final ConnectionType type;
