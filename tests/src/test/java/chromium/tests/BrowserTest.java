@@ -1,6 +1,5 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -16,8 +15,6 @@ import com.teamdev.jxbrowser.browser.event.RenderProcessStarted;
 import com.teamdev.jxbrowser.browser.event.RenderProcessTerminated;
 import com.teamdev.jxbrowser.browser.event.TerminationStatus;
 import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentBrandVersion;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.net.UserAgentBrand;
@@ -52,9 +49,7 @@ class BrowserTest {
 
     @BeforeAll
     static void startEngine() throws Exception {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         server = TestServer.start()
                            .page("/plain", "<title>Plain</title>")
                            .page("/child", "<title>Child</title>")

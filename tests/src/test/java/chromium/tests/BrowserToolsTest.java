@@ -1,5 +1,6 @@
 package chromium.tests;
 
+import static chromium.tests.Pages.await;
 import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -49,7 +50,6 @@ import java.nio.file.Path;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 /**
  * What a browser does with its page through Chromium (jobs 26-31, 35): popups of
@@ -124,18 +124,6 @@ class BrowserToolsTest {
     @AfterEach
     void closeBrowsers() {
         engine.browsers().forEach(Browser::close);
-    }
-
-    private static <T> T await(Supplier<T> value, String what) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
-        while (System.currentTimeMillis() < deadline) {
-            T result = value.get();
-            if (result != null && !Boolean.FALSE.equals(result)) {
-                return result;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
     }
 
     private Browser awaitOtherBrowser(String url) throws InterruptedException {

@@ -3,7 +3,6 @@ package chromium.tests;
 import static chromium.tests.Pages.awaitTitle;
 import static chromium.tests.Pages.dataUrl;
 import static chromium.tests.Pages.load;
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -16,8 +15,6 @@ import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.callback.ShowContextMenuCallback;
 import com.teamdev.jxbrowser.browser.callback.internal.ShowTextReplacementMenuCallback;
 import com.teamdev.jxbrowser.browser.internal.rpc.ShowTextReplacementMenu;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
@@ -82,9 +79,7 @@ class ContextMenuTest {
 
     @BeforeAll
     static void startEngine() {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
     }
 
     @AfterAll

@@ -1,6 +1,5 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static com.teamdev.jxbrowser.time.internal.rpc.Timestamp.cast;
 import static java.util.stream.Collectors.toList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -12,8 +11,6 @@ import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.cookie.CookieStore;
 import com.teamdev.jxbrowser.cookie.internal.rpc.Cookie;
 import com.teamdev.jxbrowser.cookie.internal.rpc.SameSite;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.Timestamp;
@@ -42,9 +39,7 @@ class CookieStoreTest {
 
     @BeforeAll
     static void startEngine() throws Exception {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         cookieStore = engine.cookieStore();
         server = TestServer.start()
                            .page("/set", "<script>document.cookie = 'fromPage=1; path=/'</script>")

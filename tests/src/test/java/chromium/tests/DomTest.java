@@ -1,6 +1,5 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -29,8 +28,6 @@ import com.teamdev.jxbrowser.dom.event.internal.rpc.KeyEventParams;
 import com.teamdev.jxbrowser.dom.event.internal.rpc.MouseEventParams;
 import com.teamdev.jxbrowser.dom.event.internal.rpc.UiEventModifierParams;
 import com.teamdev.jxbrowser.dom.event.internal.rpc.WheelEventParams;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.ui.Rect;
@@ -81,9 +78,7 @@ class DomTest {
 
     @BeforeAll
     static void startEngine() throws Exception {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         server = TestServer.start()
                            .page("/page", PAGE)
                            .page("/other", "<title>Other</title><p>Other</p>")

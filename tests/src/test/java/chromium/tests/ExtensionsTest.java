@@ -1,6 +1,5 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -11,9 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.ObjectClosedException;
 import com.teamdev.jxbrowser.browser.Browser;
-import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.event.Subscription;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.extensions.Extension;
 import com.teamdev.jxbrowser.extensions.ExtensionAction;
@@ -60,9 +57,7 @@ class ExtensionsTest {
 
     @BeforeAll
     static void startEngine() {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         extensions = engine.profiles().defaultProfile().extensions();
     }
 

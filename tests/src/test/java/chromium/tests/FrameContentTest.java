@@ -1,6 +1,5 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -18,8 +17,6 @@ import com.teamdev.jxbrowser.dom.event.CustomEvent;
 import com.teamdev.jxbrowser.dom.event.CustomEventParams;
 import com.teamdev.jxbrowser.dom.event.EventType;
 import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfo;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.EditorCommand;
 import com.teamdev.jxbrowser.frame.EditorCommand.Name;
@@ -76,9 +73,7 @@ class FrameContentTest {
 
     @BeforeAll
     static void startEngine() throws Exception {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         server = TestServer.start()
                            .page("/page", PAGE)
                            .page("/framed", FRAMED)

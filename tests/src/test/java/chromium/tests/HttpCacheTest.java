@@ -1,14 +1,11 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.cache.HttpCache;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.navigation.Navigation;
 import com.teamdev.jxbrowser.time.TimeRange;
@@ -43,9 +40,7 @@ class HttpCacheTest {
 
     @BeforeAll
     static void startEngine() throws IOException {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/cached", exchange -> {
             cachedHits.incrementAndGet();

@@ -2,7 +2,6 @@ package chromium.tests;
 
 import static chromium.tests.Pages.awaitTitle;
 import static chromium.tests.Pages.load;
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,8 +18,6 @@ import com.teamdev.jxbrowser.browser.internal.rpc.DragOperation;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropData;
 import com.teamdev.jxbrowser.browser.internal.rpc.DropMetadata;
 import com.teamdev.jxbrowser.browser.internal.rpc.FocusRequest;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
@@ -80,9 +77,7 @@ class InputTest {
 
     @BeforeAll
     static void startEngine() {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
     }
 
     @AfterAll

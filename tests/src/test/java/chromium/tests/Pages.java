@@ -7,13 +7,16 @@ import com.teamdev.jxbrowser.browser.Browser;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 /**
- * Pages the tests make, and a bounded wait for what the page shows in its title.
+ * Pages the tests make, a bounded wait for what the page shows in its title, and a bounded wait
+ * for a value.
  */
 final class Pages {
 
     private static final long TIMEOUT_MILLIS = 10_000;
+    private static final long AWAIT_TIMEOUT_MILLIS = 15_000;
 
     private Pages() {
     }
@@ -50,5 +53,21 @@ final class Pages {
             title = browser.title();
         }
         return title;
+    }
+
+    /**
+     * Waits until the value is there (neither {@code null} nor {@code false}) and returns it;
+     * fails naming what it waited for if it is not there in time.
+     */
+    static <T> T await(Supplier<T> value, String what) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + AWAIT_TIMEOUT_MILLIS;
+        while (System.currentTimeMillis() < deadline) {
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("Timed out waiting for " + what);
     }
 }

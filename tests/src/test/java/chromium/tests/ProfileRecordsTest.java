@@ -1,6 +1,5 @@
 package chromium.tests;
 
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static java.util.stream.Collectors.toList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -9,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.teamdev.jxbrowser.card.CreditCard;
 import com.teamdev.jxbrowser.card.CreditCardNetwork;
 import com.teamdev.jxbrowser.card.CreditCards;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.password.PasswordRecord;
 import com.teamdev.jxbrowser.password.PasswordStore;
@@ -46,9 +43,7 @@ class ProfileRecordsTest {
 
     @BeforeAll
     static void startEngine() {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
         profile = engine.profiles().defaultProfile();
     }
 

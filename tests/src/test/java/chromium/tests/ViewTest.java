@@ -2,7 +2,6 @@ package chromium.tests;
 
 import static chromium.tests.Pages.awaitTitle;
 import static chromium.tests.Pages.load;
-import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -19,8 +18,6 @@ import com.teamdev.jxbrowser.browser.internal.callback.PaintCallback;
 import com.teamdev.jxbrowser.browser.internal.rpc.Paint;
 import com.teamdev.jxbrowser.browser.internal.rpc.PaintRequest;
 import com.teamdev.jxbrowser.browser.internal.rpc.WindowHandle;
-import com.teamdev.jxbrowser.engine.EngineOptions;
-import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.ui.MouseButton;
 import com.teamdev.jxbrowser.ui.Rect;
@@ -69,9 +66,7 @@ class ViewTest {
 
     @BeforeAll
     static void startEngine() {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .build());
+        engine = Engines.offScreen(chromiumDir);
     }
 
     @AfterAll

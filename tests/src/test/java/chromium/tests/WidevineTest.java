@@ -62,9 +62,7 @@ class WidevineTest {
     @Test
     void temporaryUserDataDirOnLinuxAndClosedInstance() {
         assumeTrue(Environment.isLinux());
-        EngineImpl temporary = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                                   .chromiumDir(chromiumDir)
-                                                                   .build());
+        EngineImpl temporary = Engines.offScreen(chromiumDir);
         Widevine widevine = temporary.widevine();
         try {
             assertThrows(IllegalStateException.class, widevine::activate);

@@ -1,11 +1,9 @@
 /* A plain stand-in for the Chromium process, a host that cannot be had here. */
 package chromium.standin;
 
-import chromium.standin.devtools.Page;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.teamdev.jxbrowser.browser.internal.rpc.BrowserStub;
 import com.teamdev.jxbrowser.browser.internal.rpc.ShowTextReplacementMenu;
@@ -21,10 +19,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.RejectedExecutionException;
 
 /**
  * The menus a page asks for: {@code ContextMenuService.OnShowContextMenu} and
@@ -193,45 +188,14 @@ final class ContextMenuService implements ServiceGroup {
     }
 
     private void watch(BrowserPage browser) {
-        Page page = browser.page();
-        Map<Integer, String> contexts = new ConcurrentHashMap<>();
-        page.on("Runtime.executionContextCreated", params -> {
-            JsonObject context = params.getAsJsonObject("context");
-            JsonObject auxData = context.getAsJsonObject("auxData");
-            if (auxData != null && Json.string(auxData, "frameId") != null) {
-                contexts.put(context.get("id").getAsInt(), Json.string(auxData, "frameId"));
-            }
-        });
-        page.on("Runtime.executionContextDestroyed", params ->
-                contexts.remove(params.get("executionContextId").getAsInt()));
-        page.on("Runtime.executionContextsCleared", params -> contexts.clear());
-        page.on("Runtime.bindingCalled", params -> {
-            if (!BINDING.equals(Json.string(params, "name"))) {
-                return;
-            }
-            int contextId = params.get("executionContextId").getAsInt();
-            String frame = contexts.get(contextId);
-            JsonObject report = JsonParser.parseString(Json.string(params, "payload"))
-                                          .getAsJsonObject();
-            try {
-                browsers.standIn().executor().execute(() -> {
-                    try {
-                        if ("context".equals(Json.string(report, "menu"))) {
-                            showContextMenu(browser, frame, report);
-                        } else {
-                            showTextReplacementMenu(browser, contextId, report);
-                        }
-                    } catch (RuntimeException e) {
-                        System.err.println("Failed to show a menu: " + e);
-                    }
-                });
-            } catch (RejectedExecutionException e) {
-                // Closed.
-            }
-        });
-        page.call("Runtime.addBinding", Json.object("name", BINDING));
-        page.call("Page.addScriptToEvaluateOnNewDocument", Json.object("source", SCRIPT));
-        page.call("Runtime.enable", null);
+        PageBinding.watch(browsers, browser, BINDING, SCRIPT, "Failed to show a menu: ",
+                          (contextId, frame, report) -> {
+                              if ("context".equals(Json.string(report, "menu"))) {
+                                  showContextMenu(browser, frame, report);
+                              } else {
+                                  showTextReplacementMenu(browser, contextId, report);
+                              }
+                          });
     }
 
     // The context menu

@@ -3,11 +3,9 @@
  */
 package chromium.standin;
 
-import chromium.standin.devtools.Page;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.teamdev.jxbrowser.browser.internal.rpc.BrowserStub;
 import com.teamdev.jxbrowser.capture.internal.rpc.CaptureSessionStarted;
 import com.teamdev.jxbrowser.capture.internal.rpc.CaptureSource;
@@ -30,7 +28,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -139,41 +136,10 @@ final class MediaCaptureService implements ServiceGroup {
     }
 
     private void watch(BrowserPage browser) {
-        Page page = browser.page();
-        Map<Integer, String> contexts = new ConcurrentHashMap<>();
-        page.on("Runtime.executionContextCreated", params -> {
-            JsonObject context = params.getAsJsonObject("context");
-            JsonObject auxData = context.getAsJsonObject("auxData");
-            if (auxData != null && Json.string(auxData, "frameId") != null) {
-                contexts.put(context.get("id").getAsInt(), Json.string(auxData, "frameId"));
-            }
-        });
-        page.on("Runtime.executionContextDestroyed", params ->
-                contexts.remove(params.get("executionContextId").getAsInt()));
-        page.on("Runtime.executionContextsCleared", params -> contexts.clear());
-        page.on("Runtime.bindingCalled", params -> {
-            if (!BINDING.equals(Json.string(params, "name"))) {
-                return;
-            }
-            int contextId = params.get("executionContextId").getAsInt();
-            String frame = contexts.get(contextId);
-            JsonObject request = JsonParser.parseString(Json.string(params, "payload"))
-                                           .getAsJsonObject();
-            try {
-                browsers.standIn().executor().execute(() -> {
-                    try {
-                        handle(browser, contextId, frame, request);
-                    } catch (RuntimeException e) {
-                        System.err.println("Failed to handle a media request: " + e);
-                    }
-                });
-            } catch (RejectedExecutionException e) {
-                // Exiting.
-            }
-        });
-        page.call("Runtime.addBinding", Json.object("name", BINDING));
-        page.call("Page.addScriptToEvaluateOnNewDocument", Json.object("source", SCRIPT));
-        page.call("Runtime.enable", null);
+        PageBinding.watch(browsers, browser, BINDING, SCRIPT,
+                          "Failed to handle a media request: ",
+                          (contextId, frame, request) -> handle(browser, contextId, frame,
+                                                                request));
     }
 
     private void handle(BrowserPage browser, int contextId, String devToolsFrame,
