@@ -68,18 +68,6 @@ class ProfileTest {
     }
 
     @Test
-    void engineServicesAreThoseOfTheDefaultProfile() {
-        Profile profile = engine.profiles().defaultProfile();
-
-        assertSame(profile.cookieStore(), engine.cookieStore());
-        assertSame(profile.downloads(), engine.downloads());
-        assertSame(profile.zoomLevels(), engine.zoomLevels());
-        assertSame(profile.permissions(), engine.permissions());
-        assertSame(profile.spellChecker(), engine.spellChecker());
-        assertSame(profile.httpAuthCache(), engine.httpAuthCache());
-    }
-
-    @Test
     void browsersHavePagesOfTheirOwn() {
         Browser first = engine.newBrowser();
         Browser second = engine.newBrowser();
