@@ -25,6 +25,7 @@ import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.extensions.Extension;
+import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.rpc.FrameId;
 import org.junit.jupiter.api.AfterAll;
@@ -50,6 +51,8 @@ import java.nio.file.Path;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
 
 /**
  * What a browser does with its page through Chromium (jobs 26-31, 35): popups of
@@ -85,6 +88,8 @@ class BrowserToolsTest {
         serve("/opener", "text/html", "<title>Opener</title>"
                 + "<script>onload = () => window.open('/popup', 'child');</script>");
         serve("/popup", "text/html", "<title>Popup</title><p>Opened</p>");
+        serve("/tall", "text/html", "<div style='height:3300px'>Tall</div>"
+                + "<iframe src='/popup'></iframe>");
         serve("/file.txt", "text/plain", "Downloaded content");
         serve("/page", "text/html", "<!DOCTYPE html><title>Saved</title>"
                 + "<link rel='stylesheet' href='style.css'><p id='p'>Source</p>"
@@ -298,16 +303,30 @@ class BrowserToolsTest {
 
     @Test
     void printsFrameToPdf() throws Exception {
-        browser.navigation().loadUrlAndWait(url("/popup"));
-        Path pdf = temp.resolve("printed.pdf");
+        browser.navigation().loadUrlAndWait(url("/tall"));
+        AtomicInteger saved = new AtomicInteger();
         CompletableFuture<Void> previewOpened = new CompletableFuture<>();
         browser.on(PrintPreviewOpened.class, event -> previewOpened.complete(null));
-        browser.set(SaveAsPdfCallback.class, (params, action) -> action.save(pdf));
+        browser.set(SaveAsPdfCallback.class, (params, action) ->
+                action.save(temp.resolve(saved.incrementAndGet() + ".pdf")));
+        Frame main = browser.mainFrame().orElseThrow();
 
-        browser.mainFrame().orElseThrow().print();
-
+        main.print();
         previewOpened.get(TIMEOUT_MS, TimeUnit.MILLISECONDS);
-        await(() -> Files.exists(pdf) && read(pdf).startsWith("%PDF"), "the PDF document");
+        assertTrue(pages(temp.resolve("1.pdf")) > 1);
+
+        main.children().get(0).print();
+        assertEquals(1, pages(temp.resolve("2.pdf")));
+    }
+
+    /**
+     * Waits until the file holds a whole PDF document, and counts its pages.
+     */
+    private static long pages(Path pdf) throws InterruptedException {
+        String document = await(() -> read(pdf).startsWith("%PDF")
+                                      && read(pdf).stripTrailing().endsWith("%%EOF")
+                                      ? read(pdf) : null, "the PDF document " + pdf);
+        return Pattern.compile("/Type\\s*/Page[^s]").matcher(document).results().count();
     }
 
     @Test

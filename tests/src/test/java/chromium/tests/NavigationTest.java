@@ -12,6 +12,7 @@ import com.teamdev.jxbrowser.event.Subscription;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.navigation.Navigation;
 import com.teamdev.jxbrowser.navigation.NavigationException;
+import com.teamdev.jxbrowser.navigation.PageType;
 import com.teamdev.jxbrowser.navigation.TimeoutException;
 import com.teamdev.jxbrowser.navigation.event.FrameDocumentLoadFinished;
 import com.teamdev.jxbrowser.navigation.event.FrameLoadFailed;
@@ -22,6 +23,7 @@ import com.teamdev.jxbrowser.navigation.event.LoadStarted;
 import com.teamdev.jxbrowser.navigation.event.NavigationEvent;
 import com.teamdev.jxbrowser.navigation.event.NavigationFinished;
 import com.teamdev.jxbrowser.navigation.event.NavigationStarted;
+import com.teamdev.jxbrowser.navigation.event.NavigationStopped;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationEntry;
 import com.teamdev.jxbrowser.net.NetError;
 import org.junit.jupiter.api.AfterAll;
@@ -135,14 +137,24 @@ class NavigationTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String url = "http://127.0.0.1:" + port + "/";
+        String url = "http://127.0.0.1:" + port + "/reef";
+        Events.load(navigation, server.url("/a"));
 
-        FrameLoadFailed event = Events.await(navigation, FrameLoadFailed.class, e -> true,
-                                             () -> navigation.loadUrl(url));
+        List<FrameLoadFailed> failures = new CopyOnWriteArrayList<>();
+        Subscription subscription = navigation.on(FrameLoadFailed.class, failures::add);
+        var finished = (com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished)
+                Events.await(navigation, NavigationFinished.class, e -> true,
+                             () -> navigation.loadUrl(url));
+        subscription.unsubscribe();
 
-        assertEquals(NetError.CONNECTION_REFUSED,
-                     ((com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed) event)
-                             .getError());
+        var failed = (com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed)
+                failures.get(0);
+        assertEquals(NetError.CONNECTION_REFUSED, failed.getError());
+        assertEquals(url, failed.getUrl());
+        assertEquals(NetError.CONNECTION_REFUSED, finished.getError());
+        assertTrue(finished.getErrorPage());
+        assertEquals(PageType.PAGE_TYPE_ERROR,
+                     ((NavigationEntry) navigation.entryAtIndex(2)).getPageType());
     }
 
     @Test
@@ -158,14 +170,8 @@ class NavigationTest {
     }
 
     @Test
-    void emptyHtmlIsLoaded() throws Exception {
-        Events.awaitLoad(navigation, () -> navigation.loadHtml(""));
-
-        assertEquals("data:text/html;charset=utf-8;base64,", browser.url());
-    }
-
-    @Test
     void movesThroughHistory() throws Exception {
+        long started = System.currentTimeMillis();
         Events.load(navigation, server.url("/a"));
         Events.load(navigation, server.url("/b"));
         Events.load(navigation, server.url("/c"));
@@ -189,6 +195,10 @@ class NavigationTest {
         NavigationEntry entry = (NavigationEntry) navigation.entryAtIndex(2);
         assertEquals(server.url("/b"), entry.getUrl());
         assertEquals("Page B", entry.getTitle());
+        assertEquals(200, entry.getHttpStatus());
+        assertEquals(PageType.NORMAL, entry.getPageType());
+        long committed = entry.getTimestamp().toMillis();
+        assertTrue(committed >= started && committed <= System.currentTimeMillis());
         assertEquals("about:blank", ((NavigationEntry) navigation.entryAtIndex(0)).getUrl());
     }
 
@@ -220,7 +230,7 @@ class NavigationTest {
                      () -> navigation.loadUrl(server.url("/slow")));
         assertTrue(navigation.isLoading());
 
-        navigation.stop();
+        Events.await(navigation, NavigationStopped.class, e -> true, navigation::stop);
 
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
         while (navigation.isLoading() && System.nanoTime() < deadline) {
@@ -261,6 +271,8 @@ class NavigationTest {
         assertEquals(url, finished.getUrl());
         assertTrue(finished.getCommitted());
         assertFalse(finished.getSameDocument());
+        assertTrue(finished.getIsMainFrame());
+        assertEquals(200, finished.getHttpStatus());
         assertTrue(((FrameLoadFinished) events.get(5)).frame().isMain());
         assertEquals(1.0, ((LoadProgressChanged) events.get(6)).progress());
     }

@@ -33,6 +33,7 @@ import com.teamdev.jxbrowser.internal.rpc.ProcessId;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
 import com.teamdev.jxbrowser.internal.rpc.RenderProcessId;
 import com.teamdev.jxbrowser.internal.rpc.Service;
+import com.teamdev.jxbrowser.navigation.PageType;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameDocumentLoadFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFailed;
 import com.teamdev.jxbrowser.navigation.internal.rpc.FrameLoadFinished;
@@ -40,16 +41,23 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.LoadFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadProgressChanged;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadResponse;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadStarted;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationEntry;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStarted;
+import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStopped;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStub;
 import com.teamdev.jxbrowser.net.NetError;
+import com.teamdev.jxbrowser.time.internal.TimeConverter;
+import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 import com.teamdev.jxbrowser.ui.internal.rpc.AppTheme;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +86,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {@code Frame.OnSwitchPageContexts}, and the loading events become the {@code Navigation}
  * events ({@code LoadStarted}, {@code NavigationStarted}/{@code Finished},
  * {@code FrameDocumentLoadFinished}, {@code FrameLoadFinished}/{@code Failed},
- * {@code LoadProgressChanged}, {@code LoadFinished}).
+ * {@code LoadProgressChanged}, {@code LoadFinished}), with the HTTP status and net error of the
+ * document's response. The browser keeps the HTTP status, time and page type of each history
+ * entry's last commit, which {@code Page.getNavigationHistory} does not give.
  */
 public final class BrowserPage {
 
@@ -91,12 +101,13 @@ public final class BrowserPage {
     private static final FrameStub FRAME = new FrameStub(null);
     private static final BrowserStub BROWSER = new BrowserStub(null);
     private static final AtomicInteger count = new AtomicInteger();
-    private static final int REMEMBERED_LOADERS = 64;
+    private static final int REMEMBERED = 64;
 
     private static final List<String> EVENTS = List.of(
             "Page.frameAttached", "Page.frameDetached", "Page.frameStartedNavigating",
             "Page.frameStartedLoading", "Page.frameNavigated", "Page.navigatedWithinDocument",
-            "Page.lifecycleEvent", "Page.frameStoppedLoading", "Network.loadingFailed");
+            "Page.lifecycleEvent", "Page.frameStoppedLoading", "Network.responseReceived",
+            "Network.loadingFailed");
 
     private final Browsers browsers;
     private final BrowserId id;
@@ -107,20 +118,14 @@ public final class BrowserPage {
     private final List<DevTools.Subscription> subscriptions = new CopyOnWriteArrayList<>();
     private final Object announceLock = new Object();
     private final Object loadLock = new Object();
-    private final Map<String, Boolean> finishedLoaders = new LinkedHashMap<>() {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, Boolean> eldest) {
-            return size() > REMEMBERED_LOADERS;
-        }
-    };
+    private final Map<String, Boolean> finishedLoaders = latest();
     private final Map<String, CompletableFuture<Void>> loadWaiters = new ConcurrentHashMap<>();
-    /** The DevTools frame of the latest navigations by loader id; on the events thread only. */
-    private final Map<String, String> navigatingFrames = new LinkedHashMap<>() {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
-            return size() > REMEMBERED_LOADERS;
-        }
-    };
+    /** The latest navigations by loader id; on the events thread only. */
+    private final Map<String, Navigating> navigations = latest();
+    /** The HTTP status, time and page type of the latest commits by history entry id. */
+    private final Map<Integer, NavigationEntry> commits = Collections.synchronizedMap(latest());
+    /** The HTTP status and page type of the main frame's document; on the events thread only. */
+    private NavigationEntry mainDocument;
     private volatile boolean announced;
     private volatile boolean closed;
     private volatile boolean loading;
@@ -498,6 +503,9 @@ public final class BrowserPage {
                 case "Page.frameStoppedLoading":
                     onFrameStoppedLoading(Json.string(params, "frameId"));
                     break;
+                case "Network.responseReceived":
+                    onResponseReceived(params);
+                    break;
                 case "Network.loadingFailed":
                     onLoadingFailed(params);
                     break;
@@ -528,7 +536,7 @@ public final class BrowserPage {
         String type = Json.string(params, "navigationType");
         String loaderId = Json.string(params, "loaderId");
         if (loaderId != null) {
-            navigatingFrames.put(loaderId, devToolsId);
+            navigations.put(loaderId, new Navigating(devToolsId, Json.string(params, "url")));
         }
         frameByDevToolsId(devToolsId).ifPresent(frame -> navigationEvent(
                 "WhenNavigationStarted",
@@ -561,6 +569,9 @@ public final class BrowserPage {
         PageFrame frame = found.get();
         String unreachableUrl = Json.string(frameJson, "unreachableUrl");
         String url = unreachableUrl != null ? unreachableUrl : Json.string(frameJson, "url");
+        Navigating navigation = navigations.get(Json.string(frameJson, "loaderId"));
+        int status = navigation == null ? 0 : navigation.status;
+        String errorText = navigation == null ? null : navigation.errorText;
         // The frames of the document that goes go with it.
         deleteChildren(frame);
         frame.committed(url, Json.string(frameJson, "name"), Json.string(frameJson, "loaderId"));
@@ -578,7 +589,20 @@ public final class BrowserPage {
                                           .setSameDocument(false)
                                           .setCommitted(true)
                                           .setErrorPage(unreachableUrl != null)
+                                          .setError(errorText == null ? NetError.OK
+                                                                      : netError(errorText))
+                                          .setIsMainFrame(frame.isMain())
+                                          .setHttpStatus(status)
                                           .build());
+        if (frame.isMain()) {
+            mainDocument = NavigationEntry.newBuilder()
+                                          .setHttpStatus(status)
+                                          .setPageType(unreachableUrl != null
+                                                       ? PageType.PAGE_TYPE_ERROR
+                                                       : PageType.NORMAL)
+                                          .build();
+            recordCommit();
+        }
     }
 
     private void onNavigatedWithinDocument(String devToolsId, String url) {
@@ -591,8 +615,37 @@ public final class BrowserPage {
                                               .setUrl(url)
                                               .setSameDocument(true)
                                               .setCommitted(true)
+                                              .setError(NetError.OK)
+                                              .setIsMainFrame(frame.isMain())
                                               .build());
+            if (frame.isMain() && mainDocument != null) {
+                recordCommit();
+            }
         });
+    }
+
+    /**
+     * Records the main frame's document and the time for the history entry Chromium has just
+     * committed, as Chromium keeps them in its navigation entry.
+     */
+    private void recordCommit() {
+        JsonObject history = page.call("Page.getNavigationHistory", null);
+        JsonObject entry = history.getAsJsonArray("entries")
+                                  .get(history.get("currentIndex").getAsInt())
+                                  .getAsJsonObject();
+        Timestamp now = Timestamp.newBuilder()
+                                 .setMicroseconds(TimeConverter.unixToWindowsEpochMicros(
+                                         ChronoUnit.MICROS.between(Instant.EPOCH, Instant.now())))
+                                 .build();
+        commits.put(entry.get("id").getAsInt(), mainDocument.toBuilder().setTimestamp(now).build());
+    }
+
+    /**
+     * The HTTP status, time and page type of the history entry with the DevTools id at its last
+     * commit; the default entry if the browser has seen no commit of it.
+     */
+    NavigationEntry commit(int entryId) {
+        return commits.getOrDefault(entryId, NavigationEntry.getDefaultInstance());
     }
 
     private void onFrameStoppedLoading(String devToolsId) {
@@ -622,22 +675,30 @@ public final class BrowserPage {
         }
     }
 
+    private void onResponseReceived(JsonObject params) {
+        Navigating navigation = navigations.get(Json.string(params, "loaderId"));
+        if (navigation != null && "Document".equals(Json.string(params, "type"))) {
+            navigation.status = params.getAsJsonObject("response").get("status").getAsInt();
+        }
+    }
+
     private void onLoadingFailed(JsonObject params) {
         if (!"Document".equals(Json.string(params, "type"))) {
             return;
         }
         // The request id of a navigation is its loader id.
-        String devToolsId = navigatingFrames.remove(Json.string(params, "requestId"));
-        if (devToolsId == null) {
+        Navigating navigation = navigations.get(Json.string(params, "requestId"));
+        if (navigation == null) {
             return;
         }
-        frameByDevToolsId(devToolsId).ifPresent(frame -> navigationEvent(
+        navigation.errorText = Json.string(params, "errorText");
+        frameByDevToolsId(navigation.frame).ifPresent(frame -> navigationEvent(
                 "WhenFrameLoadFailed",
                 FrameLoadFailed.newBuilder()
                                .setBrowserId(id)
                                .setFrameId(frame.id())
-                               .setUrl(frame.url())
-                               .setError(netError(Json.string(params, "errorText")))
+                               .setUrl(navigation.url)
+                               .setError(netError(navigation.errorText))
                                .build()));
     }
 
@@ -654,6 +715,18 @@ public final class BrowserPage {
             }
         }
         return NetError.FAILED;
+    }
+
+    /**
+     * A map that keeps its {@link #REMEMBERED} latest entries.
+     */
+    private static <K, V> Map<K, V> latest() {
+        return new LinkedHashMap<>() {
+            @Override
+            protected boolean removeEldestEntry(Map.Entry<K, V> eldest) {
+                return size() > REMEMBERED;
+            }
+        };
     }
 
     private void finished(String loaderId) {
@@ -724,6 +797,16 @@ public final class BrowserPage {
             loadWaiters.remove(loaderId, waiter);
             return LoadResponse.newBuilder().setTimedOut(Empty.getDefaultInstance()).build();
         }
+    }
+
+    /**
+     * Stops loading the page, and tells the library {@code NavigationStopped} as Chromium's stop
+     * does.
+     */
+    void stop() {
+        page.call("Page.stopLoading", null);
+        navigationEvent("WhenNavigationStopped",
+                        NavigationStopped.newBuilder().setBrowserId(id).build());
     }
 
     private static LoadResponse success() {
@@ -799,6 +882,23 @@ public final class BrowserPage {
             for (JsonElement child : children) {
                 collect(child.getAsJsonObject(), result);
             }
+        }
+    }
+
+    /**
+     * A navigation of a frame as Chromium reports it: the frame's DevTools id, the URL, the HTTP
+     * status of its document's response and its net error.
+     */
+    private static final class Navigating {
+
+        private final String frame;
+        private final String url;
+        private int status;
+        private String errorText;
+
+        Navigating(String frame, String url) {
+            this.frame = frame;
+            this.url = url;
         }
     }
 }

@@ -14,7 +14,6 @@ import com.teamdev.jxbrowser.frame.internal.rpc.LoadUrlRequest;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.navigation.internal.rpc.Index;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadRequest;
-import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationEntry;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStub;
 import com.teamdev.jxbrowser.navigation.internal.rpc.ReloadRequest;
 
@@ -24,7 +23,8 @@ import java.time.Duration;
  * {@code rpc.Navigation} and {@code Frame.LoadUrl}: loading, reloading, stopping and the
  * session history of a browser's page, done by the headless Chromium ({@code Page.navigate},
  * {@code Page.reload}, {@code Page.stopLoading}, {@code Page.getNavigationHistory},
- * {@code Page.navigateToHistoryEntry}).
+ * {@code Page.navigateToHistoryEntry}). A history entry's HTTP status, time and page type are
+ * those the browser saw at the entry's last commit.
  *
  * <p>{@code Load} answers once Chromium has loaded the document, with the net error Chromium
  * reports, or {@code timed_out} when the load takes longer than the request's timeout.
@@ -64,7 +64,7 @@ final class NavigationService implements ServiceGroup {
         services.serve(NAVIGATION, "IsLoading", (BrowserId id, Call call) ->
                 BoolValue.of(browsers.browser(id).isLoading()));
         services.serve(NAVIGATION, "Stop", (BrowserId id, Call call) -> {
-            browsers.browser(id).page().call("Page.stopLoading", null);
+            browsers.browser(id).stop();
             return Empty.getDefaultInstance();
         });
         services.serve(NAVIGATION, "Reload", (ReloadRequest request, Call call) -> {
@@ -98,11 +98,13 @@ final class NavigationService implements ServiceGroup {
                 Int32Value.of(history(id).current));
         services.serve(NAVIGATION, "GetEntry", (Index index, Call call) -> {
             JsonObject entry = history(index.getBrowserId()).entry(index.getValue());
-            return NavigationEntry.newBuilder()
-                                  .setUrl(Json.string(entry, "url"))
-                                  .setOriginalUrl(Json.string(entry, "userTypedURL"))
-                                  .setTitle(Json.string(entry, "title"))
-                                  .build();
+            return browsers.browser(index.getBrowserId())
+                           .commit(entry.get("id").getAsInt())
+                           .toBuilder()
+                           .setUrl(Json.string(entry, "url"))
+                           .setOriginalUrl(Json.string(entry, "userTypedURL"))
+                           .setTitle(Json.string(entry, "title"))
+                           .build();
         });
     }
 

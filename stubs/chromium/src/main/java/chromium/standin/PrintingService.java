@@ -3,6 +3,10 @@
  */
 package chromium.standin;
 
+import chromium.standin.devtools.DevTools;
+import chromium.standin.devtools.Page;
+import chromium.standin.devtools.Target;
+import com.google.gson.JsonObject;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.DialogsStub;
@@ -23,13 +27,16 @@ import com.teamdev.jxbrowser.print.internal.rpc.PrintServiceStub;
 import com.teamdev.jxbrowser.print.internal.rpc.Printer;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Optional;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
 
 /**
  * {@code PrintService.PrintFrame}: printing a frame of a browser, to the one printer there is
@@ -43,13 +50,26 @@ import java.util.concurrent.RejectedExecutionException;
  * {@code OnPrintHtml} ({@code OnPrintPdf} for a PDF document) offers the printers ({@code cancel}
  * ends it; no answer takes the default printer), and the preview closes
  * ({@code WhenPrintPreviewClosed}). Printing to PDF asks {@code Dialogs.OnSaveAsPdf} for the
- * file, and writes there what {@code Page.printToPDF} gives; without a file nothing is saved.
+ * file, and writes there what {@code Page.printToPDF} gives for the frame's document; without a
+ * file nothing is saved. {@code Page.printToPDF} prints only a page, so the document of a child
+ * frame is copied as it stands (its DOM, with its base URL, its scripts not run again) into a
+ * page of its own and printed there.
  */
 final class PrintingService implements ServiceGroup {
 
     private static final PrintServiceStub PRINT_SERVICE = new PrintServiceStub(null);
     private static final DialogsStub DIALOGS = new DialogsStub(null);
     private static final String PDF_PRINTER = "Save as PDF";
+    /** The markup of the document as it stands, with a base element for its base URL. */
+    private static final String DOCUMENT_COPY = "(() => {\n"
+            + "  const copy = document.documentElement.cloneNode(true);\n"
+            + "  const base = document.createElement('base');\n"
+            + "  base.href = document.baseURI;\n"
+            + "  copy.prepend(base);\n"
+            + "  const doctype = document.doctype;\n"
+            + "  return (doctype ? new XMLSerializer().serializeToString(doctype) : '')\n"
+            + "      + copy.outerHTML;\n"
+            + "})()";
 
     private final Browsers browsers;
 
@@ -71,7 +91,7 @@ final class PrintingService implements ServiceGroup {
             }
             call.afterReply(() -> {
                 try {
-                    browsers.standIn().executor().execute(() -> print(browser));
+                    browsers.standIn().executor().execute(() -> print(browser, frame.get()));
                 } catch (RejectedExecutionException e) {
                     // Exiting.
                 }
@@ -84,7 +104,7 @@ final class PrintingService implements ServiceGroup {
         return PrintFrameResponse.newBuilder().setResult(result).build();
     }
 
-    private void print(BrowserPage browser) {
+    private void print(BrowserPage browser, PageFrame frame) {
         try {
             BrowserId id = browser.id();
             Printer pdfPrinter = Printer.newBuilder()
@@ -119,7 +139,7 @@ final class PrintingService implements ServiceGroup {
                 printer = chosen.get();
             }
             if (printer.getPrinterName().equals(PDF_PRINTER)) {
-                saveAsPdf(browser);
+                saveAsPdf(browser, frame);
             }
         } catch (RuntimeException e) {
             System.err.println("Failed to print " + browser.id().getUuid() + ": " + e);
@@ -165,7 +185,7 @@ final class PrintingService implements ServiceGroup {
         return document.hasPrint() ? Optional.of(document.getPrint()) : Optional.empty();
     }
 
-    private static void saveAsPdf(BrowserPage browser) {
+    private void saveAsPdf(BrowserPage browser, PageFrame frame) {
         String title = browser.evaluate("document.title").getAsString()
                               .replaceAll("[\\\\/:*?\"<>|]", "_").trim();
         SaveAsPdf.Request request = SaveAsPdf.Request
@@ -183,9 +203,7 @@ final class PrintingService implements ServiceGroup {
             return;
         }
         Path file = Paths.get(((SaveAsPdf.Response) answer.get()).getSaveFile().getValue());
-        String data = Json.string(browser.page().call("Page.printToPDF",
-                                                      Json.object("printBackground", false)),
-                                  "data");
+        String data = printToPdf(browser, frame);
         try {
             Path parent = file.toAbsolutePath().getParent();
             if (parent != null) {
@@ -195,5 +213,38 @@ final class PrintingService implements ServiceGroup {
         } catch (IOException e) {
             System.err.println("Failed to save the PDF document to " + file + ": " + e);
         }
+    }
+
+    /**
+     * The PDF document, in Base64, that Chromium prints of the frame's document: of the
+     * browser's page for the main frame, of a page with a copy of the document otherwise.
+     */
+    private String printToPdf(BrowserPage browser, PageFrame frame) {
+        if (frame.isMain()) {
+            return printToPdf(browser.page());
+        }
+        PageScripts scripts = PageScripts.of(browser);
+        String html = PageScripts.value(scripts.evaluate(scripts.world(frame), DOCUMENT_COPY,
+                                                         false)).getAsString();
+        Page copy = new Target(browser.page().devTools()).createPage(
+                browsers.profile(browser.profileId()).browserContextId(browsers));
+        try {
+            copy.call("Page.enable", null);
+            copy.call("Emulation.setScriptExecutionDisabled", Json.object("value", true));
+            CompletableFuture<JsonObject> loaded = copy.once("Page.loadEventFired").orTimeout(
+                    DevTools.DEFAULT_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS);
+            copy.call("Page.navigate", Json.object(
+                    "url", "data:text/html;charset=utf-8;base64," + Base64.getEncoder()
+                            .encodeToString(html.getBytes(StandardCharsets.UTF_8))));
+            loaded.join();
+            return printToPdf(copy);
+        } finally {
+            copy.close();
+        }
+    }
+
+    private static String printToPdf(Page page) {
+        return Json.string(page.call("Page.printToPDF", Json.object("printBackground", false)),
+                           "data");
     }
 }
