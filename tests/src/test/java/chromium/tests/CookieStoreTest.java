@@ -1,5 +1,6 @@
 package chromium.tests;
 
+import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static com.teamdev.jxbrowser.time.internal.rpc.Timestamp.cast;
 import static java.util.stream.Collectors.toList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,6 +12,8 @@ import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.cookie.CookieStore;
 import com.teamdev.jxbrowser.cookie.internal.rpc.Cookie;
 import com.teamdev.jxbrowser.cookie.internal.rpc.SameSite;
+import com.teamdev.jxbrowser.engine.EngineOptions;
+import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.time.TimeRange;
 import com.teamdev.jxbrowser.time.Timestamp;
@@ -154,6 +157,30 @@ class CookieStoreTest {
         assertFalse(created.isBefore(before) || created.isAfter(after),
                     created + " not in " + before + ".." + after);
         assertFalse(session.hasExpirationTime());
+    }
+
+    @Test
+    void persistedCookiesOutlastTheEngine(@TempDir Path userDataDir) {
+        EngineOptions options = EngineOptions.newBuilder(OFF_SCREEN)
+                                             .chromiumDir(chromiumDir)
+                                             .userDataDir(userDataDir)
+                                             .build();
+        EngineImpl first = EngineHelper.newEngine(options);
+        Timestamp expires = Timestamp.fromSeconds(Instant.now().getEpochSecond() + 7_200);
+        first.cookieStore().set(cookie("kept", "1", "127.0.0.1", "/")
+                                        .toBuilder()
+                                        .setExpirationTime(cast(expires))
+                                        .build());
+        first.cookieStore().set(cookie("session", "2", "127.0.0.1", "/"));
+        first.cookieStore().persist();
+        first.close();
+
+        EngineImpl second = EngineHelper.newEngine(options);
+        try {
+            assertEquals(List.of("kept=1 127.0.0.1/"), describe(second.cookieStore().cookies()));
+        } finally {
+            second.close();
+        }
     }
 
     private static Cookie named(String name) {

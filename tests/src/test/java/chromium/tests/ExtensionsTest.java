@@ -254,4 +254,31 @@ class ExtensionsTest {
             extensions.uninstall(plain);
         }
     }
+
+    @Test
+    void actionPopupOpensInANewBrowser() throws Exception {
+        Path dir = ExtensionFiles.unpacked(work, "popper", Map.of(
+                "manifest.json", manifest("Popper", ", \"action\": {\"default_popup\":"
+                        + " \"popup.html\"}"),
+                "popup.html", "<title>Popup</title><script src=\"popup.js\"></script>",
+                "popup.js", "document.title += ' of ' + chrome.runtime.getManifest().name;"));
+        Extension extension = extensions.install(
+                ExtensionFiles.crx(dir, work.resolve("popper.crx")));
+        Browser browser = engine.newBrowser();
+        try {
+            browser.navigation().loadUrlAndWait("data:text/html,<title>Page</title>");
+
+            extension.action(browser).orElseThrow().click();
+
+            String url = "chrome-extension://" + extension.id() + "/popup.html";
+            Browser popup = Pages.await(() -> engine.browsers().stream()
+                                                    .filter(other -> url.equals(other.url()))
+                                                    .findFirst()
+                                                    .orElse(null), "the popup at " + url);
+            Pages.awaitTitle(popup, "Popup of Popper");
+        } finally {
+            engine.browsers().forEach(Browser::close);
+            extensions.uninstall(extension);
+        }
+    }
 }

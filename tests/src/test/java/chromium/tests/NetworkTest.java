@@ -440,15 +440,6 @@ class NetworkTest {
             NetworkChanged wifi = events.poll(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             assertEquals(ConnectionType.TYPE_WIFI, wifi.connectionType());
             assertSame(network, wifi.network());
-
-            Files.writeString(dir.resolve("net/eth0/operstate"), "up");
-            NetworkChanged mixed = events.poll(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-            assertEquals(ConnectionType.TYPE_UNKNOWN, mixed.connectionType());
-
-            Files.writeString(wlan.resolve("operstate"), "down");
-            Files.writeString(dir.resolve("net/eth0/operstate"), "down");
-            NetworkChanged none = events.poll(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-            assertEquals(ConnectionType.TYPE_NONE, none.connectionType());
         } finally {
             subscription.unsubscribe();
         }

@@ -75,7 +75,7 @@ final class ExtensionPackage {
      */
     static ExtensionPackage read(Path path) throws InvalidExtensionException {
         Map<String, byte[]> files;
-        Optional<String> crxId = Optional.empty();
+        Crx crx = null;
         try {
             if (Files.isDirectory(path)) {
                 files = readDirectory(path);
@@ -83,8 +83,7 @@ final class ExtensionPackage {
                 byte[] bytes = Files.readAllBytes(path);
                 byte[] archive = bytes;
                 if (startsWith(bytes, CRX_MAGIC)) {
-                    Crx crx = Crx.parse(bytes);
-                    crxId = Optional.of(crx.id);
+                    crx = Crx.parse(bytes);
                     archive = crx.archive;
                 }
                 files = readZip(archive);
@@ -108,7 +107,11 @@ final class ExtensionPackage {
             throw new InvalidExtensionException("Manifest is not valid JSON.");
         }
         check(manifest);
-        String id = crxId.isPresent() ? crxId.get() : idOf(manifest, path);
+        if (crx != null) {
+            // Chromium's unpacker writes the package's key into the manifest it installs.
+            manifest.addProperty("key", Base64.getEncoder().encodeToString(crx.key));
+        }
+        String id = crx != null ? crx.id : idOf(manifest, path);
         return new ExtensionPackage(id, manifest, files);
     }
 
@@ -159,6 +162,21 @@ final class ExtensionPackage {
             normalized = normalized.substring(normalized.startsWith("/") ? 1 : 2);
         }
         return Optional.ofNullable(files.get(normalized));
+    }
+
+    /**
+     * Writes the extension's files into the directory, its manifest as read (with a package's
+     * key), as Chromium unpacks an extension it installs; returns the directory.
+     */
+    Path unpack(Path dir) throws IOException {
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            Path target = dir.resolve(file.getKey());
+            Files.createDirectories(target.getParent());
+            Files.write(target, file.getKey().equals("manifest.json")
+                                ? manifest.toString().getBytes(StandardCharsets.UTF_8)
+                                : file.getValue());
+        }
+        return dir;
     }
 
     /**
@@ -362,10 +380,13 @@ final class ExtensionPackage {
     private static final class Crx {
 
         private final String id;
+        /** The public key of the proof whose key hashes to the id. */
+        private final byte[] key;
         private final byte[] archive;
 
-        private Crx(String id, byte[] archive) {
+        private Crx(String id, byte[] key, byte[] archive) {
             this.id = id;
+            this.key = key;
             this.archive = archive;
         }
 
@@ -409,7 +430,7 @@ final class ExtensionPackage {
                           .toByteArray();
             byte[] message = signedMessage(signedHeaderData, archive);
 
-            boolean developerKeyFound = false;
+            byte[] developerKey = null;
             int proofs = 0;
             for (int field : new int[]{RSA_PROOFS, ECDSA_PROOFS}) {
                 for (ByteString proof : fields.getField(field).getLengthDelimitedList()) {
@@ -427,14 +448,14 @@ final class ExtensionPackage {
                         throw invalid("CRX_SIGNATURE_VERIFICATION_FAILED");
                     }
                     if (Arrays.equals(Arrays.copyOf(sha256(key), 16), crxId)) {
-                        developerKeyFound = true;
+                        developerKey = key;
                     }
                 }
             }
-            if (proofs == 0 || !developerKeyFound) {
+            if (proofs == 0 || developerKey == null) {
                 throw invalid("CRX_REQUIRED_PROOF_MISSING");
             }
-            return new Crx(idFromHash(crxId), archive);
+            return new Crx(idFromHash(crxId), developerKey, archive);
         }
 
         private static byte[] single(UnknownFieldSet fields, int number)

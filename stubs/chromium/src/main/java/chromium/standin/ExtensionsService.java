@@ -4,8 +4,12 @@
 package chromium.standin;
 
 import chromium.standin.ExtensionPackage.InvalidExtensionException;
+import chromium.standin.devtools.DevTools;
+import chromium.standin.devtools.Page;
+import chromium.standin.devtools.Target;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.teamdev.jxbrowser.browser.internal.rpc.BrowserStub;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.ByteString;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
@@ -24,6 +28,7 @@ import com.teamdev.jxbrowser.extensions.internal.rpc.ExtensionsStub;
 import com.teamdev.jxbrowser.extensions.internal.rpc.InstallExtension;
 import com.teamdev.jxbrowser.extensions.internal.rpc.InstallExtensionRequest;
 import com.teamdev.jxbrowser.extensions.internal.rpc.InstallExtensionResponse;
+import com.teamdev.jxbrowser.extensions.internal.rpc.OpenExtensionActionPopup;
 import com.teamdev.jxbrowser.extensions.internal.rpc.UninstallExtensionResponse;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.ExtensionActionId;
@@ -35,6 +40,8 @@ import com.teamdev.jxbrowser.ui.internal.rpc.Size;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.URI;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,8 +55,8 @@ import javax.imageio.ImageIO;
 
 /**
  * {@code rpc.Extensions}, {@code rpc.extensions.Extension} and {@code rpc.ExtensionAction}: the
- * extensions installed in each profile, kept by the stand-in in memory (Chromium's headless
- * DevTools protocol does not install extensions).
+ * extensions installed in each profile, kept by the stand-in in memory (the headless Chromium
+ * loads an extension only to show its popup, see below).
  *
  * <p>{@code Install} reads the package at the given path ({@link ExtensionPackage}), asks the
  * library's {@code OnInstallExtension} callback of the profile with the manifest's name,
@@ -64,20 +71,29 @@ import javax.imageio.ImageIO;
  * manifest's image file for 16 pixels decoded into a {@code Bitmap} of BGRA pixels (Chromium's
  * N32 order on little-endian machines). {@code Click} runs the extension's {@code onClicked}
  * listeners with the browser's tab; each change of the state is announced with
- * {@code ExtensionActionUpdated} to the actions of the tabs it concerns. Opening an action's
- * popup is not served.
+ * {@code ExtensionActionUpdated} to the actions of the tabs it concerns.
+ *
+ * <p>A click on an action with a popup opens the popup page in a new browser instead: the
+ * extension is loaded into the headless Chromium ({@code Extensions.loadUnpacked}, at its first
+ * popup in each Chromium started), unpacked into {@code <profile path>/Extensions/<id>}, and the
+ * browser of the action hears {@code OnOpenExtensionActionPopup} with the popup's browser. The
+ * popup's page runs on Chromium's own extension API, so what it changes of the action is not
+ * seen by the action's state above.
  */
 final class ExtensionsService implements ServiceGroup {
 
     private static final ExtensionsStub EXTENSIONS = new ExtensionsStub(null);
     private static final ExtensionStub EXTENSION = new ExtensionStub(null);
     private static final ExtensionActionStub ACTION = new ExtensionActionStub(null);
+    private static final BrowserStub BROWSER = new BrowserStub(null);
     private static final int ICON_SIZE = 16;
 
     private final Browsers browsers;
     private final Map<ProfileId, Map<String, Installed>> installed = new LinkedHashMap<>();
     private final Map<BrowserId, Integer> tabIds = new ConcurrentHashMap<>();
     private final AtomicInteger nextTabId = new AtomicInteger();
+    /** The Chromium each extension has been loaded into for its popup, by extension. */
+    private final Map<ExtensionId, DevTools> loaded = new ConcurrentHashMap<>();
 
     ExtensionsService(Browsers browsers) {
         this.browsers = browsers;
@@ -112,7 +128,7 @@ final class ExtensionsService implements ServiceGroup {
         services.serve(ACTION, "GetIcon", (ExtensionActionId id, Call call) ->
                 icon(action(id), state(id).get("icon")));
         services.serve(ACTION, "Click", (ExtensionActionId id, Call call) -> {
-            click(id);
+            click(id, call);
             return Empty.getDefaultInstance();
         });
     }
@@ -166,6 +182,8 @@ final class ExtensionsService implements ServiceGroup {
         if (previous != null && previous.background != null) {
             previous.background.close();
         }
+        // An update is loaded anew at its next popup.
+        loaded.remove(id);
         boolean update = previous != null;
         call.afterReply(() -> {
             if (update) {
@@ -223,6 +241,10 @@ final class ExtensionsService implements ServiceGroup {
         }
         if (removed.background != null) {
             removed.background.close();
+        }
+        DevTools devTools = loaded.remove(id);
+        if (devTools != null && devTools.isOpen()) {
+            devTools.call("Extensions.uninstall", Json.object("id", id.getValue()));
         }
         call.afterReply(() -> browsers.standIn().streams().event(
                 EXTENSIONS, "WhenExtensionUninstalled", id.getProfileId(),
@@ -285,16 +307,21 @@ final class ExtensionsService implements ServiceGroup {
         }
     }
 
-    private void click(ExtensionActionId id) {
+    private void click(ExtensionActionId id, Call call) throws IOException {
         Installed extension = action(id);
         JsonObject state = extension.background.state(tabId(id.getBrowserId()));
         if (!state.get("enabled").getAsBoolean()) {
             throw new IllegalStateException("The action is disabled in this browser");
         }
-        if (!state.get("popup").getAsString().isEmpty()) {
-            throw new UnsupportedOperationException("Opening an action popup is not served");
-        }
         BrowserPage browser = browsers.browser(id.getBrowserId());
+        String popup = state.get("popup").getAsString();
+        if (!popup.isEmpty()) {
+            String url = URI.create("chrome-extension://" + load(extension, browser) + "/")
+                            .resolve(popup)
+                            .toString();
+            call.afterReply(() -> openPopup(extension, browser, url));
+            return;
+        }
         JsonObject info = browser.page().devTools()
                                  .call("Target.getTargetInfo",
                                        Json.object("targetId", browser.page().targetId()))
@@ -303,6 +330,45 @@ final class ExtensionsService implements ServiceGroup {
                                                 "url", Json.string(info, "url"),
                                                 "title", Json.string(info, "title"),
                                                 "active", true));
+    }
+
+    /**
+     * Loads the extension into the running headless Chromium if it is not there yet, and
+     * returns its id there (the same: a package's key is in its manifest).
+     */
+    private String load(Installed extension, BrowserPage browser) throws IOException {
+        DevTools devTools = browsers.devTools();
+        synchronized (loaded) {
+            if (loaded.get(extension.id) != devTools) {
+                Path dir = extension.extension.unpack(browsers.profile(browser.profileId())
+                                                              .path()
+                                                              .resolve("Extensions")
+                                                              .resolve(extension.extension.id()));
+                devTools.call("Extensions.loadUnpacked", Json.object("path", dir.toString()));
+                loaded.put(extension.id, devTools);
+            }
+        }
+        return extension.extension.id();
+    }
+
+    /**
+     * Opens the popup page in a new browser of the action's profile, tells the action's
+     * browser with {@code OnOpenExtensionActionPopup}, and then announces the popup's page.
+     */
+    private void openPopup(Installed extension, BrowserPage browser, String url) {
+        try {
+            Page page = new Target(browsers.devTools()).createPage(
+                    url, browsers.profile(browser.profileId()).browserContextId(browsers));
+            BrowserPage popup = browsers.adopt(browser.profileId(), page);
+            browser.callback(BROWSER, "OnOpenExtensionActionPopup", browser.id(),
+                             OpenExtensionActionPopup.Request.newBuilder()
+                                                             .setPopupBrowserId(popup.id())
+                                                             .setExtensionId(extension.id)
+                                                             .build());
+            popup.announce();
+        } catch (Exception e) {
+            System.err.println("Failed to open the popup " + url + ": " + e);
+        }
     }
 
     private int tabId(BrowserId browserId) {

@@ -45,7 +45,10 @@ import java.util.stream.Collectors;
  * scheme given in {@code --custom-schemes} goes to the profile's
  * {@code RequestInterceptor.OnInterceptRequest}: an answer {@code intercept_with} a job made by
  * {@code CreateUrlRequestJob} fulfils it with the job's status and headers (the library gives a
- * job no data, so its body is empty), {@code continue} or no answer leaves it to Chromium. A
+ * job no data, so its body is empty), {@code continue} or no answer leaves it to Chromium.
+ * Only the subresources of such a scheme make requests: Chromium hands a main-frame or iframe
+ * load of a scheme it does not know to its external-protocol handler, which aborts it
+ * ({@code ERR_ABORTED}) before any request the {@code Fetch} domain could pause. A
  * request with a body goes to {@code Network.OnBeforeSendUploadData} when the profile has that
  * callback; {@code replace_with} sends the replacement body instead. All other requests go on
  * at once.

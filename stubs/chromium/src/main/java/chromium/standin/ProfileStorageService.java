@@ -10,6 +10,7 @@ import chromium.standin.devtools.Target;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.teamdev.jxbrowser.cache.internal.rpc.HttpCacheStub;
 import com.teamdev.jxbrowser.cookie.internal.rpc.Cookie;
 import com.teamdev.jxbrowser.cookie.internal.rpc.CookieExclusionReason;
@@ -30,6 +31,7 @@ import com.teamdev.jxbrowser.time.internal.TimeConverter;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,13 +60,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * set through it), and names the reason of a refusal from the cookie Chromium refused. It has no
  * command that flushes the cookie store either: {@code Save} writes the profile's persistent
  * cookies as Chromium lists them to {@code <profile path>/Cookies.json} (nothing for an
- * incognito profile, which keeps its data in memory). The HTTP cache can only be cleared whole
- * through the protocol, so a clear of any time range clears all of it.
+ * incognito profile, which keeps its data in memory), and they are set again in the profile's
+ * context when a Chromium is started, before the first cookie command or browser of the
+ * profile. The HTTP cache can only be cleared whole through the protocol, so a clear of any
+ * time range clears all of it.
  */
 final class ProfileStorageService implements ServiceGroup {
 
     private static final CookieStoreStub COOKIE_STORE = new CookieStoreStub(null);
     private static final HttpCacheStub HTTP_CACHE = new HttpCacheStub(null);
+    private static final String SAVED_COOKIES = "Cookies.json";
 
     static {
         // The constants of the public Timestamp are made of the Timestamp message, which
@@ -77,9 +82,13 @@ final class ProfileStorageService implements ServiceGroup {
     private final Map<ProfileId, Page> pages = new ConcurrentHashMap<>();
     /** Per profile, the creation time (Windows epoch µs) of each cookie seen, by its key. */
     private final Map<ProfileId, Map<String, Long>> creationTimes = new ConcurrentHashMap<>();
+    /** Per profile, the Chromium in whose context its saved cookies have been set. */
+    private final Map<ProfileId, DevTools> restored = new ConcurrentHashMap<>();
 
     ProfileStorageService(Browsers browsers) {
         this.browsers = browsers;
+        // The first page of a browser already sends the saved cookies of its profile.
+        browsers.onCreated(browser -> devTools(browser.profileId()));
     }
 
     @Override
@@ -126,10 +135,10 @@ final class ProfileStorageService implements ServiceGroup {
 
     private JsonArray allCookies(ProfileId id) {
         Browsers.Profile profile = browsers.profile(id);
-        return browsers.devTools()
-                       .call("Storage.getCookies",
-                             Json.object("browserContextId", profile.browserContextId(browsers)))
-                       .getAsJsonArray("cookies");
+        return devTools(id).call("Storage.getCookies",
+                                 Json.object("browserContextId",
+                                             profile.browserContextId(browsers)))
+                           .getAsJsonArray("cookies");
     }
 
     /**
@@ -264,7 +273,7 @@ final class ProfileStorageService implements ServiceGroup {
         Files.createDirectories(dir);
         Path temp = Files.createTempFile(dir, "Cookies", ".tmp");
         Files.writeString(temp, persistent.toString(), StandardCharsets.UTF_8);
-        Files.move(temp, dir.resolve("Cookies.json"), StandardCopyOption.REPLACE_EXISTING,
+        Files.move(temp, dir.resolve(SAVED_COOKIES), StandardCopyOption.REPLACE_EXISTING,
                    StandardCopyOption.ATOMIC_MOVE);
     }
 
@@ -355,6 +364,29 @@ final class ProfileStorageService implements ServiceGroup {
         return Timestamp.newBuilder().setMicroseconds(windowsMicros).build();
     }
 
+    /**
+     * The DevTools connection of the running Chromium, in whose context of the profile the
+     * cookies that {@code Save} wrote have been set: once per Chromium started.
+     */
+    private DevTools devTools(ProfileId id) {
+        Browsers.Profile profile = browsers.profile(id);
+        DevTools devTools = browsers.devTools();
+        restored.compute(id, (key, done) -> {
+            Path saved = profile.path().resolve(SAVED_COOKIES);
+            if (done != devTools && Files.exists(saved)) {
+                try {
+                    devTools.call("Storage.setCookies", Json.object(
+                            "cookies", JsonParser.parseString(Files.readString(saved)),
+                            "browserContextId", profile.browserContextId(browsers)));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            return devTools;
+        });
+        return devTools;
+    }
+
     // The page of a profile for the commands served on pages only
 
     /**
@@ -363,7 +395,7 @@ final class ProfileStorageService implements ServiceGroup {
      */
     private Page page(ProfileId id) {
         Browsers.Profile profile = browsers.profile(id);
-        DevTools devTools = browsers.devTools();
+        DevTools devTools = devTools(id);
         return pages.compute(id, (key, page) -> {
             if (page != null && !page.isClosed() && page.devTools() == devTools) {
                 return page;

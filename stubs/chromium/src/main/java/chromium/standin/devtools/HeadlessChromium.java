@@ -127,6 +127,8 @@ public final class HeadlessChromium implements AutoCloseable {
                 // media callbacks choose among them.
                 "--use-fake-device-for-media-stream",
                 "--use-fake-ui-for-media-stream",
+                // Extensions.loadUnpacked, with which an installed extension's pages are shown.
+                "--enable-unsafe-extension-debugging",
                 "--remote-debugging-port=" + port,
                 "--user-data-dir=" + userDataDir);
         Path portFile = userDataDir.resolve(ACTIVE_PORT_FILE);
