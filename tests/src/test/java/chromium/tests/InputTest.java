@@ -23,6 +23,7 @@ import com.teamdev.jxbrowser.ui.KeyCode;
 import com.teamdev.jxbrowser.ui.MouseButton;
 import com.teamdev.jxbrowser.ui.Point;
 import com.teamdev.jxbrowser.ui.TouchPoint;
+import com.teamdev.jxbrowser.ui.event.TouchCanceled;
 import com.teamdev.jxbrowser.ui.event.TouchEnded;
 import com.teamdev.jxbrowser.ui.event.TouchMoved;
 import com.teamdev.jxbrowser.ui.event.TouchStarted;
@@ -99,8 +100,10 @@ class InputTest {
 
     @Test
     void focusMovesBetweenPageAndHost() throws Exception {
-        load(browser, LOG + "<input id=first onfocus=\"add('first')\"><input>"
-                + "<script>addEventListener('focus', () => add('focus'));"
+        load(browser, LOG + "<input id=alpha><input id=beta><input id=omega><script>"
+                + "for (const field of document.querySelectorAll('input'))"
+                + "  field.addEventListener('focus', () => add(field.id));"
+                + "addEventListener('focus', () => add('focus'));"
                 + "addEventListener('blur', () => add('blur'));</script>");
         CompletableFuture<FocusLost> lost = new CompletableFuture<>();
         CompletableFuture<FocusGained> gained = new CompletableFuture<>();
@@ -119,9 +122,15 @@ class InputTest {
                              gained.get(10, TimeUnit.SECONDS)).getBrowserId());
         awaitTitle(browser, "blur,focus");
 
-        // Entering the page forward focuses its first focusable element.
+        // Entering the page forward focuses its first focusable element, backward its last,
+        // wherever the page's focus was.
+        browser.mainFrame().orElseThrow().executeJavaScript("beta.focus()");
         widget.focus(FocusRequest.Cause.TRAVERSAL_FORWARD);
-        awaitTitle(browser, "blur,focus,first");
+        awaitTitle(browser, "blur,focus,beta,alpha");
+        widget.focus(FocusRequest.Cause.TRAVERSAL_BACKWARD);
+        awaitTitle(browser, "blur,focus,beta,alpha,omega");
+        widget.focus(FocusRequest.Cause.TRAVERSAL_FORWARD);
+        awaitTitle(browser, "blur,focus,beta,alpha,omega,alpha");
     }
 
     @Test
@@ -230,7 +239,7 @@ class InputTest {
     @Test
     void touchesReachThePage() throws Exception {
         load(browser, LOG + "<script>"
-                + "for (const type of ['touchstart', 'touchmove', 'touchend'])"
+                + "for (const type of ['touchstart', 'touchmove', 'touchend', 'touchcancel'])"
                 + "  document.addEventListener(type, e => add(type.substring(5)"
                 + "    + e.touches.length + ':' + Array.from(e.changedTouches, t =>"
                 + "      t.identifier + '@' + t.clientX + ',' + t.clientY).join(';')),"
@@ -241,6 +250,18 @@ class InputTest {
         browser.dispatch(TouchEnded.newBuilder(List.of(touch(State.ENDED, 50, 60))).build());
 
         awaitTitle(browser, "start1:7@30,40,move1:7@50,60,end0:7@50,60");
+
+        // Of two fingers, the page is told of the one that ends, then of the one cancelled.
+        browser.dispatch(TouchStarted.newBuilder(List.of(touch(3, State.STARTED, 10, 20),
+                                                         touch(11, State.STARTED, 80, 90)))
+                                     .build());
+        browser.dispatch(TouchEnded.newBuilder(List.of(touch(3, State.ENDED, 10, 20),
+                                                       touch(11, State.STATIONARY, 80, 90)))
+                                   .build());
+        browser.dispatch(TouchCanceled.newBuilder(List.of(touch(11, State.CANCELLED, 80, 90)))
+                                      .build());
+        awaitTitle(browser, "start1:7@30,40,move1:7@50,60,end0:7@50,60,start1:3@10,20,"
+                + "start2:11@80,90,end1:3@10,20,cancel0:11@80,90");
     }
 
     @Test
@@ -293,9 +314,13 @@ class InputTest {
                     Point.of(60, 60), none);
         awaitTitle(browser, "enter:text/plain,over,drop:hello");
 
-        widget.dragEnter(text, Point.of(50, 50), Point.of(50, 50), 1, none);
+        // A drag that holds a URL shows it among its kinds.
+        DropMetadata all = DropMetadata.newBuilder().setContainsText(true).setContainsHtml(true)
+                                       .setContainsUrl(true).build();
+        widget.dragEnter(all, Point.of(50, 50), Point.of(50, 50), 1, none);
         widget.dragLeave();
-        awaitTitle(browser, "enter:text/plain,over,drop:hello,enter:text/plain,leave");
+        awaitTitle(browser, "enter:text/plain,over,drop:hello,"
+                + "enter:text/plain,text/uri-list,text/html,leave");
 
         // A drag the page starts ends where the host ends it.
         load(browser, "<div id=source draggable=true style='position:absolute; left:0; top:0;"
@@ -346,7 +371,11 @@ class InputTest {
     }
 
     private static TouchPoint touch(State state, int x, int y) {
-        return TouchPoint.newBuilder(7, Point.of(x, y), state)
+        return touch(7, state, x, y);
+    }
+
+    private static TouchPoint touch(int id, State state, int x, int y) {
+        return TouchPoint.newBuilder(id, Point.of(x, y), state)
                          .positionInWidget(Point.of(x, y))
                          .build();
     }

@@ -300,15 +300,18 @@ final class InputEvents {
     // Touch
 
     /**
-     * {@code Input.dispatchTouchEvent} of a touch event: {@code points} are the touches on the
-     * surface (a point that has ended or been cancelled is not among them); a point is placed by
-     * its position in the view, or by its screen position if it has none.
+     * {@code Input.dispatchTouchEvent} of a touch event. A start or a move names the touches on
+     * the surface (a point that has ended or been cancelled is not among them), an end the
+     * points that have ended, and a cancel none: DevTools takes no points for it and cancels
+     * every touch still on the surface. A point is placed by its position in the view, or by its
+     * screen position if it has none.
      */
     static JsonObject touch(String type, List<TouchPoint> points, KeyModifiers keys) {
         JsonArray touchPoints = new JsonArray();
         for (TouchPoint point : points) {
-            if (point.getState() == TouchPoint.State.ENDED
-                    || point.getState() == TouchPoint.State.CANCELLED) {
+            boolean ended = point.getState() == TouchPoint.State.ENDED;
+            boolean onSurface = !ended && point.getState() != TouchPoint.State.CANCELLED;
+            if ("touchCancel".equals(type) || ("touchEnd".equals(type) ? !ended : !onSurface)) {
                 continue;
             }
             Point position = point.hasPositionInWidget() ? point.getPositionInWidget()

@@ -92,6 +92,26 @@ final class WidgetService implements ServiceGroup {
     private static final BrowserWidgetStub WIDGET = new BrowserWidgetStub(null);
     private static final BrowserStub BROWSER = new BrowserStub(null);
 
+    /**
+     * The focus entering the page from outside it, forward ({@code false}) or backward: Chromium
+     * clears the page's focus and gives it to the first (last) element of the page's sequential
+     * focus order, elements with a positive {@code tabIndex} first, then the others in tree
+     * order. A Tab would go on from where the page's focus was instead, so the element is picked
+     * in the page: the first in that order that takes the focus.
+     */
+    private static final String ENTER_PAGE = "(backward => {\n"
+            + "  document.activeElement && document.activeElement.blur();\n"
+            + "  const rank = element => element.tabIndex || Infinity;\n"
+            + "  const order = Array.from(document.querySelectorAll('*'))\n"
+            + "      .filter(element => element.tabIndex >= 0)\n"
+            + "      .sort((a, b) => rank(a) - rank(b) || 0);\n"
+            + "  if (backward) order.reverse();\n"
+            + "  order.some(element => {\n"
+            + "    element.focus();\n"
+            + "    return document.activeElement === element;\n"
+            + "  });\n"
+            + "})";
+
     private final Browsers browsers;
     private final Map<BrowserId, Widget> widgets = new ConcurrentHashMap<>();
 
@@ -146,16 +166,9 @@ final class WidgetService implements ServiceGroup {
             FocusRequest.Cause cause = request.getCause();
             if (cause == FocusRequest.Cause.TRAVERSAL_FORWARD
                     || cause == FocusRequest.Cause.TRAVERSAL_BACKWARD) {
-                // The focus enters the page as by Tab (Shift+Tab): Chromium's focus traversal
-                // picks the first (last) focusable element of the page.
-                widget.browser.evaluate("document.activeElement && document.activeElement.blur()");
-                int shift = cause == FocusRequest.Cause.TRAVERSAL_BACKWARD ? 8 : 0;
-                for (String type : new String[]{"rawKeyDown", "keyUp"}) {
-                    widget.dispatch("Input.dispatchKeyEvent",
-                                    Json.object("type", type, "key", "Tab", "code", "Tab",
-                                                "windowsVirtualKeyCode", 9,
-                                                "modifiers", shift));
-                }
+                widget.browser.evaluate(ENTER_PAGE + "("
+                                        + (cause == FocusRequest.Cause.TRAVERSAL_BACKWARD)
+                                        + ")");
             }
             if (widget.hasFocus()) {
                 browsers.standIn().streams().event(BROWSER, "WhenFocusGained", widget.id(),
@@ -518,7 +531,9 @@ final class WidgetService implements ServiceGroup {
             items.add(Json.object("mimeType", "text/html", "data", ""));
         }
         if (metadata.getContainsUrl()) {
-            items.add(Json.object("mimeType", "text/uri-list", "data", ""));
+            // DevTools keeps a URL item only with a URL in it; the page reads no data before
+            // the drop, so a blank page's URL stands for the one the drop brings.
+            items.add(Json.object("mimeType", "text/uri-list", "data", "about:blank"));
         }
         for (String type : metadata.getCustomDataTypesList()) {
             items.add(Json.object("mimeType", type, "data", ""));
