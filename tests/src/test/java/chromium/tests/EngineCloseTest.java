@@ -23,6 +23,7 @@ import com.teamdev.jxbrowser.profile.internal.ProfileImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -127,6 +128,24 @@ class EngineCloseTest {
         } finally {
             engine.close();
         }
+    }
+
+    /**
+     * {@code Engine.Crash} (reached only through the package-private {@code EngineImpl.crash()})
+     * ends Chromium as its crash does: killed by SIGTRAP, read as exit code 128 + 5.
+     */
+    @Test
+    void crashedChromiumFiresEngineCrashedWithItsExitCode() throws Exception {
+        EngineImpl engine = newEngine(EngineOptions.newBuilder(OFF_SCREEN));
+        CompletableFuture<EngineCrashed> crashed = new CompletableFuture<>();
+        engine.on(EngineCrashed.class, crashed::complete);
+        Method crash = EngineImpl.class.getDeclaredMethod("crash");
+        crash.setAccessible(true);
+
+        crash.invoke(engine);
+
+        assertEquals(133, crashed.get(20, TimeUnit.SECONDS).exitCode());
+        assertTrue(engine.isClosed());
     }
 
     @Test

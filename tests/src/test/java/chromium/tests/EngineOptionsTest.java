@@ -9,15 +9,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.EngineOptions.Builder;
 import com.teamdev.jxbrowser.engine.Language;
 import com.teamdev.jxbrowser.engine.ProprietaryFeature;
+import com.teamdev.jxbrowser.engine.internal.EngineHelper;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.net.Scheme;
 import com.teamdev.jxbrowser.net.callback.InterceptUrlRequestCallback;
 import com.teamdev.jxbrowser.os.Environment;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -31,7 +34,7 @@ import java.util.function.BiFunction;
 import java.util.regex.Pattern;
 
 /**
- * Job 1: building engine options.
+ * Job 1: building engine options, and the options reaching the pages of an engine.
  */
 class EngineOptionsTest {
 
@@ -45,6 +48,9 @@ class EngineOptionsTest {
 
     private static final InterceptUrlRequestCallback FIRST = params -> null;
     private static final InterceptUrlRequestCallback SECOND = params -> null;
+
+    @TempDir
+    static Path chromiumDir;
 
     @Test
     void buildsTheOptionsAUserAsksFor() {
@@ -71,6 +77,32 @@ class EngineOptionsTest {
         assertTrue(options.isGpuDisabled());
         assertFalse(options.isSandboxDisabled());
         assertEquals(List.of("--enable-logging"), options.switches());
+    }
+
+    /**
+     * The language reaches a page as its languages, its locale and the Accept-Language of its
+     * requests; with web security disabled, a data: page reads a response of another origin that
+     * grants it no access.
+     */
+    @Test
+    void languageAndDisabledWebSecurityReachThePage() throws Exception {
+        EngineImpl engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
+                                                                .chromiumDir(chromiumDir)
+                                                                .language(Language.FRENCH)
+                                                                .disableWebSecurity()
+                                                                .build());
+        try (TestServer server = TestServer.start().page("/word", "kumquat")) {
+            Browser browser = engine.newBrowser();
+            Pages.load(browser, "<script>fetch('" + server.url("/word") + "')"
+                    + ".then(r => r.text(), e => 'blocked').then(text => document.title = ["
+                    + "navigator.languages, new Date(2020, 0, 15).toLocaleDateString(undefined,"
+                    + " {month: 'long'}), text].join('|'));</script>");
+
+            Pages.awaitTitle(browser, "fr|janvier|kumquat");
+            assertEquals("fr", server.header("/word", "Accept-Language"));
+        } finally {
+            engine.close();
+        }
     }
 
     @Test

@@ -4,11 +4,13 @@ import static com.teamdev.jxbrowser.engine.RenderingMode.OFF_SCREEN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.EngineOptions;
 import com.teamdev.jxbrowser.engine.InvalidLicenseException;
 import com.teamdev.jxbrowser.engine.NoLicenseException;
+import com.teamdev.jxbrowser.engine.UserDataDirectoryCreationException;
 import com.teamdev.jxbrowser.engine.internal.LicenseExceptionFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,9 +20,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * The start as a user runs it: {@code Engine.newInstance} delivers the stand-in's binaries,
- * starts the process and ends in the licence refusal, with the process exited and the temporary
- * user data directory removed.
+ * The start as a user runs it (job 2): {@code Engine.newInstance} delivers the stand-in's
+ * binaries, starts the process and ends in the licence refusal, with the process exited and the
+ * temporary user data directory removed; or in the failure to create the user data directory.
  */
 class LicenceTest {
 
@@ -42,6 +44,26 @@ class LicenceTest {
             processes.assertAllExited();
         }
         assertFalse(Files.exists(options.userDataDir()));
+    }
+
+    /**
+     * A user data directory that is a regular file cannot be created: the process exits with
+     * code 201 at the start's first call, which the start reads as
+     * {@code UserDataDirectoryCreationException}, keeping the file.
+     */
+    @Test
+    void userDataDirThatIsAFileCannotBeCreated(@TempDir Path dir) throws Exception {
+        Path file = Files.createFile(dir.resolve("file"));
+        EngineOptions options = EngineOptions.newBuilder(OFF_SCREEN)
+                                             .chromiumDir(chromiumDir)
+                                             .userDataDir(file)
+                                             .build();
+        try (StandInProcesses processes = StandInProcesses.watch()) {
+            assertThrows(UserDataDirectoryCreationException.class,
+                         () -> Engine.newInstance(options));
+            processes.assertAllExited();
+        }
+        assertTrue(Files.isRegularFile(file));
     }
 
     @Test

@@ -23,7 +23,7 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Widevine (job 6): activation in an engine with a user data directory of its own, the refusal
+ * Widevine (job 6): activation kept in a user data directory of the engine's own, the refusal
  * on Linux without one, and a closed instance.
  */
 class WidevineTest {
@@ -38,10 +38,14 @@ class WidevineTest {
 
     @BeforeAll
     static void startEngine() {
-        engine = EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
-                                                     .chromiumDir(chromiumDir)
-                                                     .userDataDir(userDataDir)
-                                                     .build());
+        engine = newEngine();
+    }
+
+    private static EngineImpl newEngine() {
+        return EngineHelper.newEngine(EngineOptions.newBuilder(OFF_SCREEN)
+                                                   .chromiumDir(chromiumDir)
+                                                   .userDataDir(userDataDir)
+                                                   .build());
     }
 
     @AfterAll
@@ -49,14 +53,23 @@ class WidevineTest {
         engine.close();
     }
 
+    /**
+     * Activation installs Widevine into the user data directory: this engine reads it at once
+     * and needs a restart to load it; the next engine on the directory has it from its start.
+     */
     @Test
-    void activate() throws Exception {
-        Widevine widevine = engine.widevine();
-        assertFalse(widevine.isActivated());
+    void activationIsKeptInTheUserDataDir() throws Exception {
+        assertFalse(engine.widevine().isActivated());
 
+        assertEquals(WidevineActivationStatus.RESTART_REQUIRED,
+                     engine.widevine().activate().get(10, TimeUnit.SECONDS));
+        assertTrue(engine.widevine().isActivated());
+
+        engine.close();
+        engine = newEngine();
+        assertTrue(engine.widevine().isActivated());
         assertEquals(WidevineActivationStatus.ACTIVATED,
-                     widevine.activate().get(10, TimeUnit.SECONDS));
-        assertTrue(widevine.isActivated());
+                     engine.widevine().activate().get(10, TimeUnit.SECONDS));
     }
 
     @Test

@@ -265,6 +265,11 @@ public final class BrowserPage {
         browsers.standIn().commandLine().value("user-agent").ifPresent(
                 userAgent -> page.call("Emulation.setUserAgentOverride",
                                        Json.object("userAgent", userAgent)));
+        // The language of the options is the locale of the page's scripts (Intl, dates). The
+        // locale is the renderer's: a popup in its opener's renderer has it already, and the
+        // override is refused there.
+        browsers.standIn().commandLine().value("lang").ifPresent(
+                lang -> page.send("Emulation.setLocaleOverride", Json.object("locale", lang)));
     }
 
     /**

@@ -35,9 +35,15 @@ import java.util.function.Consumer;
  * {@link IllegalArgumentException} for an unknown id, which fails the call being served.
  *
  * <p>Chromium is started at the first {@link #devTools()} (the first {@code CreateBrowser}) with
- * the user data directory {@code <engine user data dir>/Chromium}.
+ * the user data directory {@code <engine user data dir>/Chromium} and the switches of the
+ * engine's options that change what a page sees.
  */
 public final class Browsers {
+
+    /** The switches of the options that Chromium applies to the pages. */
+    private static final List<String> PAGE_SWITCHES = List.of(
+            "disable-web-security", "unsafely-treat-insecure-origin-as-secure",
+            "allow-file-access-from-files", "autoplay-policy");
 
     private final StandIn standIn;
     private final HeadlessChromium chromium;
@@ -57,13 +63,27 @@ public final class Browsers {
                                              standIn.commandLine()
                                                     .value("remote-debugging-port")
                                                     .map(Integer::parseInt)
-                                                    .orElse(0));
+                                                    .orElse(0),
+                                             pageSwitches(standIn.commandLine()));
         // The profile Chromium makes in a user data directory, named as Chromium names it. With
         // --incognito it keeps its data in memory only.
         this.defaultProfile = new Profile(newProfileId(), "Default",
                                           standIn.userDataDir().resolve("Default"),
                                           standIn.commandLine().has("incognito"), true);
         profiles.put(defaultProfile.id(), defaultProfile);
+    }
+
+    /**
+     * The switches of the engine's options that change what a page sees, for the headless
+     * Chromium. Its pages take their languages from {@code --accept-lang}, not {@code --lang}.
+     */
+    private static List<String> pageSwitches(CommandLine commandLine) {
+        List<String> switches = new ArrayList<>();
+        for (String name : PAGE_SWITCHES) {
+            switches.addAll(commandLine.all(name));
+        }
+        commandLine.value("lang").ifPresent(lang -> switches.add("--accept-lang=" + lang));
+        return switches;
     }
 
     private static ProfileId newProfileId() {

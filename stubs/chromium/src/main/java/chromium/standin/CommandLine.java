@@ -5,6 +5,7 @@ package chromium.standin;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 /**
  * The switches the library's {@code ChromiumProcess} passes: {@code --name=value} and
@@ -43,8 +44,17 @@ public final class CommandLine {
      * Whether the switch {@code --name} or {@code --name=value} is given.
      */
     public boolean has(String name) {
+        return !all(name).isEmpty();
+    }
+
+    /**
+     * The switches {@code --name} and {@code --name=value}, as they were given.
+     */
+    public List<String> all(String name) {
         String flag = "--" + name;
-        return switches.stream().anyMatch(s -> s.equals(flag) || s.startsWith(flag + "="));
+        return switches.stream()
+                       .filter(s -> s.equals(flag) || s.startsWith(flag + "="))
+                       .collect(Collectors.toList());
     }
 
     /**

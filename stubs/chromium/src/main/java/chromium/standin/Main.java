@@ -17,11 +17,12 @@ import java.util.Optional;
  * The stand-in's process: started by the library's {@code ChromiumProcess} through the launcher
  * named as the Chromium executable, with the switches that class passes.
  *
- * <p>It takes the lock of the user data directory (held by another live process: exit 200),
- * connects to {@code 127.0.0.1:<rpc-port>} with a {@code BROWSER} connection and, unless the
- * network service runs in process, a {@code NETWORK_SERVICE} connection (failure: exit 202),
- * creates the user data directory (failure: exit 201) and serves the connections. The end of
- * the main connection or of the parent process ends it with exit 204.
+ * <p>It creates the user data directory and takes its lock (held by another live process: exit
+ * 200), connects to {@code 127.0.0.1:<rpc-port>} with a {@code BROWSER} connection and, unless
+ * the network service runs in process, a {@code NETWORK_SERVICE} connection (failure: exit 202),
+ * and serves the connections. A directory it cannot create or lock ends it with exit 201 at the
+ * library's first call. The end of the main connection or of the parent process ends it with
+ * exit 204.
  */
 public final class Main {
 
@@ -37,17 +38,17 @@ public final class Main {
         }
         Path userDataDir = Paths.get(userDataDirValue.get()).toAbsolutePath();
 
-        // An existing directory is locked before connecting, so a directory in use ends the
-        // process before the library sees a connection.
+        // The directory is prepared before connecting: a directory in use ends the process
+        // before the library sees a connection.
         UserDataLock lock = new UserDataLock(userDataDir);
-        if (Files.isDirectory(userDataDir)) {
-            try {
-                if (!lock.tryLock()) {
-                    fail(ExitCode.USER_DATA_IN_USE, "The user data directory is in use");
-                }
-            } catch (IOException e) {
-                // Retried once the directory has been prepared, where it is reported.
+        Exception creationError = null;
+        try {
+            Files.createDirectories(userDataDir);
+            if (!lock.tryLock()) {
+                fail(ExitCode.USER_DATA_IN_USE, "The user data directory is in use");
             }
+        } catch (IOException | RuntimeException e) {
+            creationError = e;
         }
 
         Peer browser = null;
@@ -61,13 +62,12 @@ public final class Main {
             fail(ExitCode.RPC_SETUP_ERROR, "Failed to connect: " + e);
         }
 
-        try {
-            Files.createDirectories(userDataDir);
-            if (!lock.tryLock()) {
-                fail(ExitCode.USER_DATA_IN_USE, "The user data directory is in use");
-            }
-        } catch (IOException | RuntimeException e) {
-            fail(ExitCode.USER_DATA_CREATION_ERROR, "Failed to prepare " + userDataDir + ": " + e);
+        if (creationError != null) {
+            // The library reads exit code 201 as a directory that cannot be created only when a
+            // call of its own fails with the connection; an exit before that is a failed start.
+            browser.awaitInput();
+            fail(ExitCode.USER_DATA_CREATION_ERROR,
+                 "Failed to prepare " + userDataDir + ": " + creationError);
         }
 
         StandIn standIn = new StandIn(commandLine, userDataDir);
@@ -82,7 +82,7 @@ public final class Main {
                 new BrowserService(browsers),
                 new ProfileStorageService(browsers),
                 new ProfileRecordsService(browsers),
-                new WidevineService(),
+                new WidevineService(standIn),
                 new ExtensionsService(browsers),
                 new NetworkService(browsers),
                 new ConnectivityService(browsers),

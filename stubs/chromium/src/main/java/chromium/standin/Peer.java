@@ -186,6 +186,17 @@ public final class Peer {
     }
 
     /**
+     * Blocks until the library writes to the connection or ends it.
+     */
+    public void awaitInput() {
+        try {
+            input.read();
+        } catch (IOException e) {
+            // The connection has ended.
+        }
+    }
+
+    /**
      * Writes a frame. Safe to call from any thread; a frame on a closed connection is dropped.
      *
      * @return whether the frame was written

@@ -111,9 +111,16 @@ public final class StandIn {
      * Ends the process with the code; only the first call counts.
      */
     public void exit(ExitCode code) {
+        exit(code.getNumber(), code.toString());
+    }
+
+    /**
+     * Ends the process with the code, named in the log line; only the first call counts.
+     */
+    void exit(int code, String name) {
         if (exiting.compareAndSet(false, true)) {
-            System.err.println("Exiting with code " + code.getNumber() + " (" + code + ")");
-            System.exit(code.getNumber());
+            System.err.println("Exiting with code " + code + " (" + name + ")");
+            System.exit(code);
         }
     }
 

@@ -9,29 +9,51 @@ import com.teamdev.jxbrowser.internal.rpc.WidevineActivationStatus;
 import com.teamdev.jxbrowser.internal.rpc.WidevineActivationStatusValue;
 import com.teamdev.jxbrowser.internal.rpc.WidevineStub;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
- * {@code rpc.Widevine}: a plain stand-in for the DRM component, which cannot be had here. Its
- * activation state is kept per engine in memory: not activated at first; {@code Activate} makes
- * it activated and answers {@code ACTIVATED}; {@code IsActivated} reads it.
+ * {@code rpc.Widevine}: the DRM component, kept where Chromium's component installer puts it,
+ * in the user data directory: {@code WidevineCdm/manifest.json}. There is no CDM here, so the
+ * component is its manifest alone.
+ *
+ * <p>{@code IsActivated} tells whether the component is installed. {@code Activate} installs
+ * it and answers {@code RESTART_REQUIRED}, as on Linux Chromium loads the CDM only at its start;
+ * it answers {@code ACTIVATED} if the component was there when the process started, and
+ * {@code ACTIVATION_FAILED} if it cannot be written.
  */
 final class WidevineService implements ServiceGroup {
 
     private static final WidevineStub STUB = new WidevineStub(null);
 
-    private final Map<EngineId, Boolean> activated = new ConcurrentHashMap<>();
+    private final Path manifest;
+    private final boolean installedAtStart;
+
+    WidevineService(StandIn standIn) {
+        this.manifest = standIn.userDataDir().resolve("WidevineCdm").resolve("manifest.json");
+        this.installedAtStart = Files.isRegularFile(manifest);
+    }
 
     @Override
     public void register(Services services) {
         services.serve(STUB, "IsActivated", (EngineId engine, Call call) ->
-                BoolValue.of(activated.getOrDefault(engine, false)));
-        services.serve(STUB, "Activate", (EngineId engine, Call call) -> {
-            activated.put(engine, true);
-            return WidevineActivationStatusValue.newBuilder()
-                                                .setValue(WidevineActivationStatus.ACTIVATED)
-                                                .build();
-        });
+                BoolValue.of(Files.isRegularFile(manifest)));
+        services.serve(STUB, "Activate", (EngineId engine, Call call) ->
+                WidevineActivationStatusValue.newBuilder().setValue(activate()).build());
+    }
+
+    private WidevineActivationStatus activate() {
+        if (installedAtStart) {
+            return WidevineActivationStatus.ACTIVATED;
+        }
+        try {
+            Files.createDirectories(manifest.getParent());
+            Files.writeString(manifest, Json.object("name", "WidevineCdm").toString());
+            return WidevineActivationStatus.RESTART_REQUIRED;
+        } catch (IOException e) {
+            System.err.println("Failed to install " + manifest + ": " + e);
+            return WidevineActivationStatus.ACTIVATION_FAILED;
+        }
     }
 }

@@ -42,6 +42,7 @@ public final class HeadlessChromium implements AutoCloseable {
 
     private final Path userDataDir;
     private final int port;
+    private final List<String> switches;
     private final Deque<String> output = new ArrayDeque<>();
     private Process process;
     /** The line where the running Chromium has told its endpoint, if it has. */
@@ -52,19 +53,20 @@ public final class HeadlessChromium implements AutoCloseable {
 
     /** A Chromium with the given user data directory that picks a free debugging port. */
     public HeadlessChromium(Path userDataDir) {
-        this(userDataDir, 0);
+        this(userDataDir, 0, List.of());
     }
 
     /**
-     * A Chromium with the given user data directory and remote debugging port ({@code 0}: a
-     * free one).
+     * A Chromium with the given user data directory, remote debugging port ({@code 0}: a free
+     * one) and further switches.
      */
-    public HeadlessChromium(Path userDataDir, int port) {
+    public HeadlessChromium(Path userDataDir, int port, List<String> switches) {
         if (port < 0 || port > 65535) {
             throw new IllegalArgumentException("Invalid port: " + port);
         }
         this.userDataDir = userDataDir.toAbsolutePath();
         this.port = port;
+        this.switches = List.copyOf(switches);
     }
 
     /** Returns the executable that is started. */
@@ -112,7 +114,7 @@ public final class HeadlessChromium implements AutoCloseable {
     }
 
     private void start() {
-        List<String> command = List.of(
+        List<String> command = new ArrayList<>(List.of(
                 binary().toString(),
                 "--headless",
                 "--no-sandbox",
@@ -128,7 +130,8 @@ public final class HeadlessChromium implements AutoCloseable {
                 "--use-fake-device-for-media-stream",
                 "--use-fake-ui-for-media-stream",
                 "--remote-debugging-port=" + port,
-                "--user-data-dir=" + userDataDir);
+                "--user-data-dir=" + userDataDir));
+        command.addAll(switches);
         Path portFile = userDataDir.resolve(ACTIVE_PORT_FILE);
         try {
             Files.createDirectories(userDataDir);
