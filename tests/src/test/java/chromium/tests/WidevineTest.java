@@ -54,22 +54,20 @@ class WidevineTest {
     }
 
     /**
-     * Activation installs Widevine into the user data directory: this engine reads it at once
-     * and needs a restart to load it; the next engine on the directory has it from its start.
+     * Activation installs Widevine into the user data directory: this engine reads it at once,
+     * and so does the next engine on the directory.
      */
     @Test
     void activationIsKeptInTheUserDataDir() throws Exception {
         assertFalse(engine.widevine().isActivated());
 
-        assertEquals(WidevineActivationStatus.RESTART_REQUIRED,
+        assertEquals(WidevineActivationStatus.ACTIVATED,
                      engine.widevine().activate().get(10, TimeUnit.SECONDS));
         assertTrue(engine.widevine().isActivated());
 
         engine.close();
         engine = newEngine();
         assertTrue(engine.widevine().isActivated());
-        assertEquals(WidevineActivationStatus.ACTIVATED,
-                     engine.widevine().activate().get(10, TimeUnit.SECONDS));
     }
 
     @Test

@@ -19,20 +19,16 @@ import java.nio.file.Path;
  * component is its manifest alone.
  *
  * <p>{@code IsActivated} tells whether the component is installed. {@code Activate} installs
- * it and answers {@code RESTART_REQUIRED}, as on Linux Chromium loads the CDM only at its start;
- * it answers {@code ACTIVATED} if the component was there when the process started, and
- * {@code ACTIVATION_FAILED} if it cannot be written.
+ * it and answers {@code ACTIVATED}, or {@code ACTIVATION_FAILED} if it cannot be written.
  */
 final class WidevineService implements ServiceGroup {
 
     private static final WidevineStub STUB = new WidevineStub(null);
 
     private final Path manifest;
-    private final boolean installedAtStart;
 
     WidevineService(StandIn standIn) {
         this.manifest = standIn.userDataDir().resolve("WidevineCdm").resolve("manifest.json");
-        this.installedAtStart = Files.isRegularFile(manifest);
     }
 
     @Override
@@ -44,13 +40,10 @@ final class WidevineService implements ServiceGroup {
     }
 
     private WidevineActivationStatus activate() {
-        if (installedAtStart) {
-            return WidevineActivationStatus.ACTIVATED;
-        }
         try {
             Files.createDirectories(manifest.getParent());
             Files.writeString(manifest, Json.object("name", "WidevineCdm").toString());
-            return WidevineActivationStatus.RESTART_REQUIRED;
+            return WidevineActivationStatus.ACTIVATED;
         } catch (IOException e) {
             System.err.println("Failed to install " + manifest + ": " + e);
             return WidevineActivationStatus.ACTIVATION_FAILED;
