@@ -1,5 +1,6 @@
 package chromium.tests;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -9,17 +10,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.event.BrowserClosed;
+import com.teamdev.jxbrowser.browser.event.ConsoleMessageReceived;
+import com.teamdev.jxbrowser.browser.event.FaviconChanged;
 import com.teamdev.jxbrowser.browser.event.FrameCreated;
 import com.teamdev.jxbrowser.browser.event.FrameDeleted;
 import com.teamdev.jxbrowser.browser.event.RenderProcessStarted;
 import com.teamdev.jxbrowser.browser.event.RenderProcessTerminated;
 import com.teamdev.jxbrowser.browser.event.TerminationStatus;
+import com.teamdev.jxbrowser.browser.event.TitleChanged;
 import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentBrandVersion;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.frame.Frame;
+import com.teamdev.jxbrowser.js.ConsoleMessageLevel;
+import com.teamdev.jxbrowser.js.internal.rpc.ConsoleMessage;
 import com.teamdev.jxbrowser.net.UserAgentBrand;
 import com.teamdev.jxbrowser.net.UserAgentData;
 import com.teamdev.jxbrowser.ui.Size;
+import com.teamdev.jxbrowser.ui.internal.rpc.Bitmap;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,11 +34,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Path;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 /**
  * The browser (jobs 20, 21, 23, 24, 25): its size, user agent and frames as the headless
@@ -226,6 +238,44 @@ class BrowserTest {
         Frame main = browser.mainFrame().orElseThrow();
         assertTrue(main.isMain());
         assertNotEquals(crashedMain, main);
+    }
+
+    @Test
+    void pageActivityBecomesEvents() throws Exception {
+        List<String> titles = new java.util.concurrent.CopyOnWriteArrayList<>();
+        CompletableFuture<ConsoleMessage> console = new CompletableFuture<>();
+        CompletableFuture<Bitmap> favicon = new CompletableFuture<>();
+        browser.on(TitleChanged.class, event -> titles.add(
+                ((com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged) event).getNewTitle()));
+        browser.on(ConsoleMessageReceived.class, event -> console.complete(
+                ((com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived) event)
+                        .getConsoleMessage()));
+        browser.on(FaviconChanged.class, event -> favicon.complete(
+                ((com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged) event)
+                        .getNewFavicon()));
+        BufferedImage icon = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
+        icon.setRGB(0, 0, 0xFFFF0000);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(icon, "png", png);
+
+        Pages.load(browser, "<link rel='icon' href='data:image/png;base64,"
+                + Base64.getEncoder().encodeToString(png.toByteArray()) + "'>"
+                + "<script>document.title = 'one'; console.warn('kumquat-42', 7);"
+                + " setTimeout(() => document.title = 'two', 100);"
+                + " setTimeout(() => document.title = 'three', 200);</script>");
+
+        Pages.await(() -> titles.contains("three"), "the third title");
+        assertEquals(List.of("one", "two", "three"), titles);
+        ConsoleMessage message = console.get(10, TimeUnit.SECONDS);
+        assertEquals("kumquat-42 7", message.getMessage());
+        assertEquals(ConsoleMessageLevel.LEVEL_WARNING, message.getLevel());
+        assertEquals(1, message.getLineNumber());
+        Bitmap bitmap = favicon.get(10, TimeUnit.SECONDS);
+        assertEquals(3, bitmap.getSize().getWidth());
+        assertEquals(2, bitmap.getSize().getHeight());
+        // The pixels are BGRA: the first one red, the next one transparent.
+        assertArrayEquals(new byte[]{0, 0, (byte) 255, (byte) 255, 0, 0, 0, 0},
+                          bitmap.getPixels().substring(0, 8).toByteArray());
     }
 
     @Test

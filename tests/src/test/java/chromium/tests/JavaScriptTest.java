@@ -123,6 +123,26 @@ class JavaScriptTest {
     }
 
     @Test
+    void dialogsWithoutCallbackCloseAsInChromium() {
+        Browser other = engine.newBrowser();
+        try {
+            Pages.load(other, "<script>alert('hello'); var c = confirm('sure?');"
+                    + " var p = prompt('name?', 'def');"
+                    + " document.title = 'after c=' + c + ' p=' + p;</script>");
+            assertEquals("after c=false p=null", other.title());
+            FrameImpl page = (FrameImpl) other.mainFrame().orElseThrow();
+            assertEquals(2.0, (Double) page.executeJavaScript("1+1"));
+
+            // After a user gesture, leaving raises the before-unload dialog, which lets it go.
+            page.executeJavaScript("onbeforeunload = event => event.preventDefault()", true);
+            Pages.load(other, "<title>Left</title>");
+            assertEquals("Left", other.title());
+        } finally {
+            other.close();
+        }
+    }
+
+    @Test
     void numberConvertsToTypesThatHoldItWithoutLoss() {
         assertEquals(List.of(Double.class, Float.class), number("0.5").destinationTypes());
         // 0.1 has no exact float.

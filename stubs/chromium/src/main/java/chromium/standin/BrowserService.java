@@ -60,9 +60,9 @@ final class BrowserService implements ServiceGroup {
     @Override
     public void register(Services services) {
         services.serve(WEB_PAGE, "GetUrl", (BrowserId id, Call call) ->
-                StringValue.of(Json.string(targetInfo(id), "url")));
+                StringValue.of(Json.string(targetInfo(browsers.browser(id)), "url")));
         services.serve(WEB_PAGE, "GetTitle", (BrowserId id, Call call) ->
-                StringValue.of(Json.string(targetInfo(id), "title")));
+                StringValue.of(Json.string(targetInfo(browsers.browser(id)), "title")));
 
         services.serve(BROWSER, "SetSize", (SetSizeRequest request, Call call) -> {
             Size size = request.getSize();
@@ -152,8 +152,10 @@ final class BrowserService implements ServiceGroup {
         });
     }
 
-    private JsonObject targetInfo(BrowserId id) {
-        BrowserPage browser = browsers.browser(id);
+    /**
+     * The DevTools {@code TargetInfo} of the browser's page: its URL and title.
+     */
+    static JsonObject targetInfo(BrowserPage browser) {
         return browser.page()
                       .devTools()
                       .call("Target.getTargetInfo",

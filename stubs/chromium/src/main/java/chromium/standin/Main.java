@@ -72,6 +72,8 @@ public final class Main {
 
         StandIn standIn = new StandIn(commandLine, userDataDir);
         Browsers browsers = new Browsers(standIn);
+        browsers.onCreated(JsDialogs::watch);
+        browsers.onCreated(BrowserEvents::watch);
         ProcessHandle.current().parent().ifPresent(parent -> parent.onExit().thenRun(
                 () -> standIn.exit(ExitCode.PARENT_PROCESS_TERMINATED)));
         standIn.start(browser, network, List.of(

@@ -130,7 +130,8 @@ final class PaintService implements ServiceGroup {
             return Empty.getDefaultInstance();
         });
         services.serve(BROWSER, "GetBitmap", (BrowserId id, Call call) -> bitmap(id, call));
-        services.serve(BROWSER, "GetFavicon", (BrowserId id, Call call) -> favicon(id));
+        services.serve(BROWSER, "GetFavicon",
+                       (BrowserId id, Call call) -> favicon(browsers.browser(id)));
     }
 
     private void connectGpu(Services services) {
@@ -339,8 +340,10 @@ final class PaintService implements ServiceGroup {
                               .build();
     }
 
-    private Bitmap favicon(BrowserId id) throws IOException {
-        BrowserPage browser = browsers.browser(id);
+    /**
+     * The favicon of the browser's page, an empty bitmap if it has none (see above).
+     */
+    static Bitmap favicon(BrowserPage browser) throws IOException {
         String frameId = Json.string(browser.page()
                                             .call("Page.getFrameTree", null)
                                             .getAsJsonObject("frameTree")
