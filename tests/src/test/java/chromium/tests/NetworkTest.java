@@ -42,7 +42,9 @@ import com.teamdev.jxbrowser.net.internal.rpc.TextData;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
 import com.teamdev.jxbrowser.net.internal.rpc.VerifyCertificate;
+import com.teamdev.jxbrowser.navigation.Navigation;
 import com.teamdev.jxbrowser.navigation.NavigationException;
+import com.teamdev.jxbrowser.navigation.event.NavigationFinished;
 import com.teamdev.jxbrowser.net.tls.CertVerificationError;
 import com.teamdev.jxbrowser.net.tls.CertVerificationStatus;
 import com.teamdev.jxbrowser.net.tls.Certificate;
@@ -255,6 +257,53 @@ class NetworkTest {
 
     private static String name(String url) {
         return url.substring(url.lastIndexOf('/') + 1, url.lastIndexOf('.'));
+    }
+
+    @Test
+    void customSchemePagesAndFramesAreServedByTheJobsOfTheCallback() throws Exception {
+        List<UrlRequest> requests = new CopyOnWriteArrayList<>();
+        interceptor = params -> {
+            UrlRequest request = (UrlRequest) params.urlRequest();
+            requests.add(request);
+            if (request.getUrl().endsWith("/gone.html")) {
+                return InterceptUrlRequestCallback.Response.proceed();
+            }
+            int status = request.getUrl().endsWith("/made.html") ? 201 : 404;
+            return InterceptUrlRequestCallback.Response.intercept(params.newUrlRequestJob(
+                    UrlRequestJobOptions.newBuilder()
+                                        .setUrlRequestId(request.getId())
+                                        .setHttpStatus(status)
+                                        .addHttpHeader(header("Content-Type", "text/html"))
+                                        .build()));
+        };
+        Navigation navigation = browser.navigation();
+
+        var page = (com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished)
+                Events.await(navigation, NavigationFinished.class, e -> true,
+                             () -> navigation.loadUrlAndWait("jxb://fruit/made.html"));
+        assertEquals("jxb://fruit/made.html", browser.url());
+        assertEquals("jxb://fruit/made.html", page.getUrl());
+        assertEquals(201, page.getHttpStatus());
+        assertTrue(page.getIsMainFrame());
+
+        var frame = (com.teamdev.jxbrowser.navigation.internal.rpc.NavigationFinished)
+                Events.await(navigation, NavigationFinished.class,
+                             e -> !((com.teamdev.jxbrowser.navigation.internal.rpc
+                                     .NavigationFinished) e).getIsMainFrame(),
+                             () -> Pages.load(browser,
+                                              "<iframe src='jxb://fruit/inner.html'></iframe>"));
+        assertEquals("jxb://fruit/inner.html", frame.getUrl());
+        assertEquals(404, frame.getHttpStatus());
+
+        NavigationException proceeded = assertThrows(
+                NavigationException.class,
+                () -> navigation.loadUrlAndWait("jxb://fruit/gone.html"));
+        assertEquals(NetError.ABORTED, proceeded.netError());
+        assertEquals(List.of("jxb://fruit/made.html MAIN_FRAME", "jxb://fruit/inner.html SUB_FRAME",
+                             "jxb://fruit/gone.html MAIN_FRAME"),
+                     requests.stream()
+                             .map(request -> request.getUrl() + " " + request.getResourceType())
+                             .collect(Collectors.toList()));
     }
 
     @Test

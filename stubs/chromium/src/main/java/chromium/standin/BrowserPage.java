@@ -9,6 +9,7 @@ import chromium.standin.devtools.Page;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.teamdev.jxbrowser.browser.internal.rpc.BrowserClosed;
 import com.teamdev.jxbrowser.browser.internal.rpc.BrowserStub;
 import com.teamdev.jxbrowser.browser.event.TerminationStatus;
@@ -47,6 +48,7 @@ import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStarted;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStopped;
 import com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStub;
 import com.teamdev.jxbrowser.net.NetError;
+import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
 import com.teamdev.jxbrowser.time.internal.TimeConverter;
 import com.teamdev.jxbrowser.time.internal.rpc.Timestamp;
 import com.teamdev.jxbrowser.ui.internal.rpc.AppTheme;
@@ -58,6 +60,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +91,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {@code FrameDocumentLoadFinished}, {@code FrameLoadFinished}/{@code Failed},
  * {@code LoadProgressChanged}, {@code LoadFinished}), with the HTTP status and net error of the
  * document's response. The browser keeps the HTTP status, time and page type of each history
- * entry's last commit, which {@code Page.getNavigationHistory} does not give.
+ * entry's last commit, which {@code Page.getNavigationHistory} does not give. A frame's
+ * navigation to a custom scheme goes to the interceptor of {@link NetworkService}, whose job's
+ * response is served by a navigation of the frame to a {@code data:} URL.
  */
 public final class BrowserPage {
 
@@ -122,6 +127,17 @@ public final class BrowserPage {
     private final Map<String, CompletableFuture<Void>> loadWaiters = new ConcurrentHashMap<>();
     /** The latest navigations by loader id; on the events thread only. */
     private final Map<String, Navigating> navigations = latest();
+    /**
+     * The navigations to a custom scheme by loader id: the loader id of the navigation that
+     * serves the interceptor's job instead, or {@code null} when Chromium's abort stands.
+     */
+    private final Map<String, CompletableFuture<String>> servedBy =
+            Collections.synchronizedMap(latest());
+    /**
+     * The loader ids of the navigations to a custom scheme whose serving navigation has not
+     * started, by DevTools frame id; on the events thread only.
+     */
+    private final Map<String, String> serving = new HashMap<>();
     /** The HTTP status, time and page type of the latest commits by history entry id. */
     private final Map<Integer, NavigationEntry> commits = Collections.synchronizedMap(latest());
     /** The HTTP status and page type of the main frame's document; on the events thread only. */
@@ -132,6 +148,7 @@ public final class BrowserPage {
     private volatile RenderProcessId renderProcessId;
     private volatile Peer renderPeer;
     private volatile PageFrame mainFrame;
+    private volatile NetworkService network;
     private String mainDevToolsId;
 
     BrowserPage(Browsers browsers, BrowserId id, ProfileId profileId, Page page) {
@@ -202,6 +219,13 @@ public final class BrowserPage {
      */
     public Optional<PageFrame> frameByDevToolsId(String devToolsId) {
         return Optional.ofNullable(frames.get(devToolsId));
+    }
+
+    /**
+     * Sends the frames' navigations to the custom schemes of the network to its interceptor.
+     */
+    void interceptSchemes(NetworkService network) {
+        this.network = network;
     }
 
     public boolean isLoading() {
@@ -321,7 +345,7 @@ public final class BrowserPage {
                                   .getAsJsonObject("frame");
             main = new PageFrame(this, Json.string(root, "id"), null);
             main.committed(Json.string(root, "url"), Json.string(root, "name"),
-                           Json.string(root, "loaderId"));
+                           Json.string(root, "loaderId"), false);
             mainDevToolsId = main.devToolsId();
         } else {
             // After a crash the frame tree has no answer until the next document; the main
@@ -535,17 +559,68 @@ public final class BrowserPage {
         String devToolsId = Json.string(params, "frameId");
         String type = Json.string(params, "navigationType");
         String loaderId = Json.string(params, "loaderId");
-        if (loaderId != null) {
-            navigations.put(loaderId, new Navigating(devToolsId, Json.string(params, "url")));
+        String url = Json.string(params, "url");
+        boolean sameDocument = type != null && type.contains("ameDocument");
+        if (loaderId != null && url.startsWith("data:") && serving.containsKey(devToolsId)) {
+            // The navigation that serves a custom scheme, whose start the library has heard.
+            String custom = serving.remove(devToolsId);
+            navigations.put(loaderId, navigations.get(custom));
+            servedBy(custom).complete(loaderId);
+            return;
         }
-        frameByDevToolsId(devToolsId).ifPresent(frame -> navigationEvent(
-                "WhenNavigationStarted",
-                NavigationStarted.newBuilder()
-                                 .setBrowserId(id)
-                                 .setUrl(Json.string(params, "url"))
-                                 .setSameDocument(type != null && type.contains("ameDocument"))
-                                 .setIsMainFrame(frame.isMain())
-                                 .build()));
+        Navigating navigation = new Navigating(devToolsId, url);
+        if (loaderId != null) {
+            navigations.put(loaderId, navigation);
+        }
+        frameByDevToolsId(devToolsId).ifPresent(frame -> {
+            navigationEvent("WhenNavigationStarted",
+                            NavigationStarted.newBuilder()
+                                             .setBrowserId(id)
+                                             .setUrl(url)
+                                             .setSameDocument(sameDocument)
+                                             .setIsMainFrame(frame.isMain())
+                                             .build());
+            NetworkService network = this.network;
+            if (loaderId != null && network != null && network.isCustom(url)) {
+                serve(network, frame, navigation, loaderId);
+            }
+        });
+    }
+
+    /**
+     * Asks the interceptor about the frame's navigation to a custom scheme, which Chromium
+     * aborts; a job's response is shown by navigating the frame to its {@code data:} URL, and
+     * that navigation commits with the custom URL and the job's status.
+     */
+    private void serve(NetworkService network, PageFrame frame, Navigating navigation,
+                       String loaderId) {
+        Optional<UrlRequestJobOptions> job = network.interceptNavigation(this, frame,
+                                                                          navigation.url);
+        if (job.isEmpty()) {
+            servedBy(loaderId).complete(null);
+            return;
+        }
+        navigation.served = true;
+        navigation.status = NetworkService.status(job.get());
+        serving.put(frame.devToolsId(), loaderId);
+        String url = NetworkService.dataUrl(job.get());
+        if (frame.isMain()) {
+            page.call("Page.navigate", Json.object("url", url));
+            return;
+        }
+        // Chromium moves an iframe that Page.navigate sends to a data: URL into a process of its
+        // own, out of this page's DevTools session; one the frame goes to itself stays.
+        int context = page.call("Page.createIsolatedWorld",
+                                Json.object("frameId", frame.devToolsId(),
+                                            "worldName", "stand-in scheme"))
+                          .get("executionContextId").getAsInt();
+        page.call("Runtime.evaluate",
+                  Json.object("expression", "location.replace(" + new JsonPrimitive(url) + ")",
+                              "contextId", context));
+    }
+
+    private CompletableFuture<String> servedBy(String loaderId) {
+        return servedBy.computeIfAbsent(loaderId, key -> new CompletableFuture<>());
     }
 
     private void onFrameStartedLoading(String devToolsId) {
@@ -568,13 +643,15 @@ public final class BrowserPage {
         }
         PageFrame frame = found.get();
         String unreachableUrl = Json.string(frameJson, "unreachableUrl");
-        String url = unreachableUrl != null ? unreachableUrl : Json.string(frameJson, "url");
         Navigating navigation = navigations.get(Json.string(frameJson, "loaderId"));
+        String url = navigation != null && navigation.served ? navigation.url
+                     : unreachableUrl != null ? unreachableUrl : Json.string(frameJson, "url");
         int status = navigation == null ? 0 : navigation.status;
         String errorText = navigation == null ? null : navigation.errorText;
         // The frames of the document that goes go with it.
         deleteChildren(frame);
-        frame.committed(url, Json.string(frameJson, "name"), Json.string(frameJson, "loaderId"));
+        frame.committed(url, Json.string(frameJson, "name"), Json.string(frameJson, "loaderId"),
+                        navigation != null && navigation.served);
         PageContextId old = frame.switchPageContext();
         callback(FRAME, "OnSwitchPageContexts", frame.id(),
                  SwitchPageContexts.Request.newBuilder()
@@ -677,7 +754,8 @@ public final class BrowserPage {
 
     private void onResponseReceived(JsonObject params) {
         Navigating navigation = navigations.get(Json.string(params, "loaderId"));
-        if (navigation != null && "Document".equals(Json.string(params, "type"))) {
+        if (navigation != null && !navigation.served
+                && "Document".equals(Json.string(params, "type"))) {
             navigation.status = params.getAsJsonObject("response").get("status").getAsInt();
         }
     }
@@ -688,7 +766,7 @@ public final class BrowserPage {
         }
         // The request id of a navigation is its loader id.
         Navigating navigation = navigations.get(Json.string(params, "requestId"));
-        if (navigation == null) {
+        if (navigation == null || navigation.served) {
             return;
         }
         navigation.errorText = Json.string(params, "errorText");
@@ -772,10 +850,20 @@ public final class BrowserPage {
             throw cause instanceof Exception ? (Exception) cause : e;
         }
         String errorText = Json.string(result, "errorText");
+        String loaderId = Json.string(result, "loaderId");
+        NetworkService network = this.network;
+        if (errorText != null && loaderId != null && network != null && network.isCustom(url)) {
+            try {
+                loaderId = servedBy(loaderId).get(Math.max(0, deadline - System.nanoTime()),
+                                                  TimeUnit.NANOSECONDS);
+            } catch (TimeoutException e) {
+                return LoadResponse.newBuilder().setTimedOut(Empty.getDefaultInstance()).build();
+            }
+            errorText = loaderId == null ? errorText : null;
+        }
         if (errorText != null) {
             return LoadResponse.newBuilder().setError(netError(errorText)).build();
         }
-        String loaderId = Json.string(result, "loaderId");
         if (frame != null || loaderId == null) {
             // A frame's load is not awaited; a navigation within the document has no loader.
             return success();
@@ -887,7 +975,8 @@ public final class BrowserPage {
 
     /**
      * A navigation of a frame as Chromium reports it: the frame's DevTools id, the URL, the HTTP
-     * status of its document's response and its net error.
+     * status of its document's response and its net error. A navigation to a custom scheme that
+     * a job serves is {@code served}: it keeps its URL and the job's status.
      */
     private static final class Navigating {
 
@@ -895,6 +984,7 @@ public final class BrowserPage {
         private final String url;
         private int status;
         private String errorText;
+        private boolean served;
 
         Navigating(String frame, String url) {
             this.frame = frame;

@@ -60,7 +60,10 @@ final class BrowserService implements ServiceGroup {
     @Override
     public void register(Services services) {
         services.serve(WEB_PAGE, "GetUrl", (BrowserId id, Call call) ->
-                StringValue.of(Json.string(targetInfo(id), "url")));
+                StringValue.of(browsers.browser(id).mainFrame()
+                                       .filter(PageFrame::isServed)
+                                       .map(PageFrame::url)
+                                       .orElseGet(() -> Json.string(targetInfo(id), "url"))));
         services.serve(WEB_PAGE, "GetTitle", (BrowserId id, Call call) ->
                 StringValue.of(Json.string(targetInfo(id), "title")));
 

@@ -1,4 +1,6 @@
-/* A plain stand-in for the Chromium process, a host that cannot be had here. */
+/*
+ * A plain stand-in for the Chromium process, a host that cannot be had here.
+ */
 package chromium.standin;
 
 import chromium.standin.devtools.Page;
@@ -16,6 +18,7 @@ import com.teamdev.jxbrowser.net.internal.rpc.InterceptRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.NetString;
 import com.teamdev.jxbrowser.net.internal.rpc.NetworkStub;
 import com.teamdev.jxbrowser.net.internal.rpc.RequestInterceptorStub;
+import com.teamdev.jxbrowser.net.internal.rpc.UploadData;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequest;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobFactoryStub;
 import com.teamdev.jxbrowser.net.internal.rpc.UrlRequestJobOptions;
@@ -46,12 +49,20 @@ import java.util.stream.Collectors;
  * {@code RequestInterceptor.OnInterceptRequest}: an answer {@code intercept_with} a job made by
  * {@code CreateUrlRequestJob} fulfils it with the job's status and headers (the library gives a
  * job no data, so its body is empty), {@code continue} or no answer leaves it to Chromium.
- * Only the subresources of such a scheme make requests: Chromium hands a main-frame or iframe
- * load of a scheme it does not know to its external-protocol handler, which aborts it
- * ({@code ERR_ABORTED}) before any request the {@code Fetch} domain could pause. A
- * request with a body goes to {@code Network.OnBeforeSendUploadData} when the profile has that
- * callback; {@code replace_with} sends the replacement body instead. All other requests go on
- * at once.
+ * Headless Chromium aborts a main-frame or iframe load of a scheme it does not know
+ * ({@code ERR_ABORTED}) before any request the {@code Fetch} domain could pause, so
+ * {@link BrowserPage} asks the interceptor when such a frame starts navigating (resource type
+ * {@code MAIN_FRAME} or {@code SUB_FRAME}, no headers): a job's response is shown by sending
+ * the frame to a {@code data:} URL of the job's content type, and the library sees that
+ * navigation commit at the custom URL with the job's status ({@code WebPage.GetUrl} and the
+ * navigation events); {@code continue} or no answer leaves Chromium's {@code ERR_ABORTED}.
+ * Unlike Chromium, the document's own {@code location} and origin and its history entry are
+ * those of the {@code data:} URL, and the library hears the aborted load stop before the
+ * served one starts.
+ *
+ * <p>A request with a body goes to {@code Network.OnBeforeSendUploadData} when the profile has
+ * that callback; {@code replace_with} sends the replacement body instead. All other requests go
+ * on at once.
  */
 final class NetworkService implements ServiceGroup {
 
@@ -98,6 +109,9 @@ final class NetworkService implements ServiceGroup {
 
     private void pauseRequests(BrowserPage browser) {
         certificateErrors.watch(browser);
+        if (!schemes.isEmpty()) {
+            browser.interceptSchemes(this);
+        }
         Page page = browser.page();
         page.on("Fetch.requestPaused", params -> onPaused(browser, params));
         JsonArray patterns = new JsonArray();
@@ -113,7 +127,7 @@ final class NetworkService implements ServiceGroup {
         JsonObject request = params.getAsJsonObject("request");
         String url = Json.string(request, "url");
         certificateErrors.beforeRequest(browser, url);
-        boolean intercept = schemes.contains(scheme(url));
+        boolean intercept = isCustom(url);
         boolean upload = !intercept && hasBody(request)
                 && browsers.standIn().streams().isSubscribed(NETWORK, "OnBeforeSendUploadData",
                                                               browser.profileId());
@@ -148,13 +162,50 @@ final class NetworkService implements ServiceGroup {
 
     private void intercept(BrowserPage browser, JsonObject params) {
         JsonObject request = params.getAsJsonObject("request");
-        UrlRequest urlRequest = urlRequest(browser, params);
+        Optional<UrlRequestJobOptions> job = job(
+                browser, urlRequest(browser, params), headers(request),
+                body(request).map(body -> UploadBodies.parse(body,
+                                                             header(request, "Content-Type"))));
+        if (job.isEmpty()) {
+            proceed(browser, params);
+            return;
+        }
+        JsonArray headers = new JsonArray();
+        for (HttpHeader header : job.get().getHttpHeaderList()) {
+            headers.add(Json.object("name", header.getName(),
+                                    "value", header.getValue().getUtf8String()));
+        }
+        browser.page().send("Fetch.fulfillRequest",
+                            Json.object("requestId", Json.string(params, "requestId"),
+                                        "responseCode", status(job.get()),
+                                        "responseHeaders", headers,
+                                        "body", ""));
+    }
+
+    /**
+     * Asks the profile's interceptor about a load of the frame's document from the URL of a
+     * custom scheme: the job that serves it, if the interceptor gives one.
+     */
+    Optional<UrlRequestJobOptions> interceptNavigation(BrowserPage browser, PageFrame frame,
+                                                       String url) {
+        return job(browser, urlRequest(browser, "GET", url, frame.isMain()
+                                                            ? ResourceType.MAIN_FRAME
+                                                            : ResourceType.SUB_FRAME),
+                   List.of(), Optional.empty());
+    }
+
+    /**
+     * Sends the request to {@code RequestInterceptor.OnInterceptRequest}: the job the answer
+     * intercepts it with; empty for {@code continue}, no answer or a job not made for it.
+     */
+    private Optional<UrlRequestJobOptions> job(BrowserPage browser, UrlRequest urlRequest,
+                                               List<HttpHeader> headers,
+                                               Optional<UploadData> upload) {
         InterceptRequest.Request.Builder message = InterceptRequest.Request
                 .newBuilder()
                 .setUrlRequest(urlRequest)
-                .addAllHttpHeader(headers(request));
-        body(request).ifPresent(body -> message.setUploadData(
-                UploadBodies.parse(body, header(request, "Content-Type"))));
+                .addAllHttpHeader(headers);
+        upload.ifPresent(message::setUploadData);
         intercepted.put(urlRequest.getId(), true);
         Optional<Message> answer;
         try {
@@ -170,31 +221,34 @@ final class NetworkService implements ServiceGroup {
         jobs.entrySet().removeIf(entry -> entry.getValue().getUrlRequestId()
                                                .equals(urlRequest.getId())
                 && !Optional.of(entry.getKey()).equals(chosen));
-        InterceptRequest.Response response = (InterceptRequest.Response) answer.orElse(null);
-        if (response == null || !response.hasInterceptWith()) {
-            proceed(browser, params);
-            return;
+        if (chosen.isEmpty()) {
+            return Optional.empty();
         }
-        UrlRequestJobOptions job = jobs.remove(response.getInterceptWith());
-        String requestId = Json.string(params, "requestId");
+        UrlRequestJobOptions job = jobs.remove(chosen.get());
         if (job == null || !job.getUrlRequestId().equals(urlRequest.getId())) {
-            System.err.println("No job " + response.getInterceptWith().getUuid() + " for "
-                                       + urlRequest.getUrl());
-            browser.page().send("Fetch.failRequest",
-                                Json.object("requestId", requestId, "errorReason", "Failed"));
-            return;
+            System.err.println("No job " + chosen.get().getUuid() + " for " + urlRequest.getUrl());
+            return Optional.empty();
         }
-        JsonArray headers = new JsonArray();
-        for (HttpHeader header : job.getHttpHeaderList()) {
-            headers.add(Json.object("name", header.getName(),
-                                    "value", header.getValue().getUtf8String()));
-        }
-        browser.page().send("Fetch.fulfillRequest",
-                            Json.object("requestId", requestId,
-                                        "responseCode",
-                                        job.getHttpStatus() > 0 ? job.getHttpStatus() : 200,
-                                        "responseHeaders", headers,
-                                        "body", ""));
+        return Optional.of(job);
+    }
+
+    /**
+     * The HTTP status of the job's response: the job's, or 200 when it sets none.
+     */
+    static int status(UrlRequestJobOptions job) {
+        return job.getHttpStatus() > 0 ? job.getHttpStatus() : 200;
+    }
+
+    /**
+     * A {@code data:} URL of the job's response, of the content type of its headers (the job has
+     * no data, so the body is empty).
+     */
+    static String dataUrl(UrlRequestJobOptions job) {
+        return "data:" + job.getHttpHeaderList().stream()
+                            .filter(header -> header.getName().equalsIgnoreCase("Content-Type"))
+                            .map(header -> header.getValue().getUtf8String())
+                            .findFirst()
+                            .orElse("") + ",";
     }
 
     // Network.OnBeforeSendUploadData
@@ -245,13 +299,19 @@ final class NetworkService implements ServiceGroup {
 
     private UrlRequest urlRequest(BrowserPage browser, JsonObject params) {
         JsonObject request = params.getAsJsonObject("request");
+        return urlRequest(browser, Json.string(request, "method"), Json.string(request, "url"),
+                          resourceType(browser, params));
+    }
+
+    private UrlRequest urlRequest(BrowserPage browser, String method, String url,
+                                  ResourceType type) {
         return UrlRequest.newBuilder()
                          .setId(UrlRequestId.newBuilder().setValue(requestIds.incrementAndGet()))
-                         .setMethod(Json.string(request, "method"))
-                         .setUrl(Json.string(request, "url"))
+                         .setMethod(method)
+                         .setUrl(url)
                          .setBrowserId(browser.id())
                          .setProfileId(browser.profileId())
-                         .setResourceType(resourceType(browser, params))
+                         .setResourceType(type)
                          .build();
     }
 
@@ -339,6 +399,13 @@ final class NetworkService implements ServiceGroup {
             }
         }
         return Optional.of(output.toByteString().toByteArray());
+    }
+
+    /**
+     * Whether the URL is of a scheme given in {@code --custom-schemes}.
+     */
+    boolean isCustom(String url) {
+        return schemes.contains(scheme(url));
     }
 
     private static String scheme(String url) {

@@ -30,6 +30,7 @@ public final class PageFrame {
     private volatile String url = "";
     private volatile String name = "";
     private volatile String loaderId;
+    private volatile boolean served;
 
     PageFrame(BrowserPage browser, String devToolsId, PageFrame parent) {
         this.browser = browser;
@@ -76,7 +77,8 @@ public final class PageFrame {
 
     /**
      * The URL of the frame's current document, as Chromium committed it (for an error page the
-     * URL that failed), or {@code ""} before the first commit.
+     * URL that failed, for a served document its custom-scheme URL), or {@code ""} before the
+     * first commit.
      */
     public String url() {
         return url;
@@ -97,10 +99,19 @@ public final class PageFrame {
         return loaderId;
     }
 
-    void committed(String url, String name, String loaderId) {
+    /**
+     * Whether the frame's current document shows the response of an interceptor's job for its
+     * custom-scheme URL (Chromium's URL of it is a {@code data:} URL).
+     */
+    boolean isServed() {
+        return served;
+    }
+
+    void committed(String url, String name, String loaderId, boolean served) {
         this.url = url;
         this.name = name == null ? "" : name;
         this.loaderId = loaderId;
+        this.served = served;
     }
 
     void navigatedWithinDocument(String url) {
