@@ -59,8 +59,13 @@ final class BrowserService implements ServiceGroup {
 
     @Override
     public void register(Services services) {
-        services.serve(WEB_PAGE, "GetUrl", (BrowserId id, Call call) ->
-                StringValue.of(Json.string(targetInfo(browsers.browser(id)), "url")));
+        services.serve(WEB_PAGE, "GetUrl", (BrowserId id, Call call) -> {
+            BrowserPage browser = browsers.browser(id);
+            return StringValue.of(browser.mainFrame()
+                                         .filter(PageFrame::isServed)
+                                         .map(PageFrame::url)
+                                         .orElseGet(() -> Json.string(targetInfo(browser), "url")));
+        });
         services.serve(WEB_PAGE, "GetTitle", (BrowserId id, Call call) ->
                 StringValue.of(Json.string(targetInfo(browsers.browser(id)), "title")));
 
