@@ -92,9 +92,10 @@ private static final long serialVersionUID = 0L;
     // re-encode; getGuid converts back on demand.
     Object ref = guid_;
     if (ref instanceof String) {
-      guid_ = ByteString
+      ByteString b = ByteString
           .copyFromUtf8((String) ref);
-      return (ByteString) guid_;
+      guid_ = b;
+      return b;
     } else {
       return (ByteString) ref;
     }
@@ -133,9 +134,10 @@ private static final long serialVersionUID = 0L;
   public ByteString getNumberBytes() {
     Object ref = number_;
     if (ref instanceof String) {
-      number_ = ByteString
+      ByteString b = ByteString
           .copyFromUtf8((String) ref);
-      return (ByteString) number_;
+      number_ = b;
+      return b;
     } else {
       return (ByteString) ref;
     }
@@ -174,9 +176,10 @@ private static final long serialVersionUID = 0L;
   public ByteString getCardholderBytes() {
     Object ref = cardholder_;
     if (ref instanceof String) {
-      cardholder_ = ByteString
+      ByteString b = ByteString
           .copyFromUtf8((String) ref);
-      return (ByteString) cardholder_;
+      cardholder_ = b;
+      return b;
     } else {
       return (ByteString) ref;
     }
