@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -128,6 +129,33 @@ class EngineCloseTest {
         } finally {
             engine.close();
         }
+    }
+
+    /**
+     * An event type that nothing has subscribed to before the engine closes.
+     */
+    private interface EngineRenamed extends EngineEvent {
+    }
+
+    @Test
+    void observerSubscribingDuringNotificationLeavesOthersNotified() {
+        EngineImpl engine = newEngine(EngineOptions.newBuilder(OFF_SCREEN));
+        List<String> notified = new CopyOnWriteArrayList<>();
+        engine.on(EngineEvent.class, event -> {
+            engine.on(EngineRenamed.class, renamed -> {
+            });
+            notified.add("event");
+        });
+        engine.on(EngineClosed.class, event -> {
+            engine.on(EngineRenamed.class, renamed -> {
+            });
+            notified.add("closed");
+        });
+
+        engine.close();
+
+        assertEquals(List.of("closed", "event"), notified.stream().sorted().collect(Collectors.toList()));
+        assertFalse(Files.exists(engine.options().userDataDir()));
     }
 
     /**

@@ -6,6 +6,7 @@ import com.teamdev.jxbrowser.event.Observer;
 import com.teamdev.jxbrowser.internal.Threads;
 import com.teamdev.jxbrowser.logging.Logger;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -80,7 +81,7 @@ public final class ObservableHelper<T extends Event> {
     public <E extends T> void notifyObservers(E event) {
         // Matching uses assignability, so observers of a supertype also receive subtype events,
         // and one event can reach several sets.
-        for (Class<? extends Event> eventClass : observers.keySet()) {
+        for (Class<? extends Event> eventClass : new ArrayList<>(observers.keySet())) {
             if (eventClass.isAssignableFrom(event.getClass())) {
                 Set<Observer> observers = this.observers.get(eventClass);
                 observers.forEach(observer -> notify((Observer<E>) observer, event));
