@@ -81,6 +81,7 @@ public class ExtensionsImpl extends CloseableImpl implements Extensions {
     public void close() {
         // Extensions are closed before this object, so none stays open once it is closed.
         extensions.values().forEach(ExtensionImpl::close);
+        rpc.close();
         super.close();
     }
 
