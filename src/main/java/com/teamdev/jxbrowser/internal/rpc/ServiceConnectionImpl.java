@@ -70,7 +70,7 @@ public final class ServiceConnectionImpl<StubT extends Service> implements Servi
         // the next call tries again.
         EventStream stream = eventStreams.computeIfAbsent(
                 toEventType(eventClass),
-                cls -> stub.methodDescriptor(eventClass)
+                cls -> stub.methodDescriptor(cls)
                         .map(this::newEventStream)
                         .orElse(null));
         if (stream != null) {
@@ -106,7 +106,7 @@ public final class ServiceConnectionImpl<StubT extends Service> implements Servi
     @Override
     public <T> boolean canSubscribe(Class<T> eventClass) {
         Preconditions.checkNotNull(eventClass);
-        // Uses the resolved event type, which differs from the lookup that on() uses for the same
+        // Uses the resolved event type, the same lookup that on() uses for the same
         // class.
         return stub.methodDescriptor(toEventType(eventClass)).isPresent();
     }
