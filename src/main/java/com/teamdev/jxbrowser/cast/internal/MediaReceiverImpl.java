@@ -50,6 +50,12 @@ public final class MediaReceiverImpl extends CloseableImpl implements MediaRecei
         });
     }
 
+    @Override
+    public void close() {
+        rpc.close();
+        super.close();
+    }
+
     /**
      * Not guarded by checkNotClosed, so the id stays readable after close, which the disconnect
      * cleanup relies on.

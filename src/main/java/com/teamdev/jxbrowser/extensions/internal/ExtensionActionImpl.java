@@ -42,6 +42,12 @@ public class ExtensionActionImpl extends CloseableImpl implements ExtensionActio
     }
 
     @Override
+    public void close() {
+        rpc.close();
+        super.close();
+    }
+
+    @Override
     public Extension extension() {
         return extension;
     }
