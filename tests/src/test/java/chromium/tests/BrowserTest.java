@@ -46,7 +46,7 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 /**
- * The browser (jobs 20, 21, 23, 24, 25): its size, user agent and frames as the headless
+ * The browser: its size, user agent and frames as the headless
  * Chromium behind the stand-in reports them, and its closing.
  */
 class BrowserTest {

@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 /**
- * What a browser does with its page through Chromium (jobs 26-31, 35): popups of
+ * What a browser does with its page through Chromium: popups of
  * {@code window.open}, downloads, saving, replacing a misspelled word, DevTools and the
  * {@code view-source:} popup, printing to PDF, and its sub-services.
  */

@@ -46,7 +46,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Casting (jobs 32, 33): a cast device the test serves on 127.0.0.1 (its device description
+ * Casting: a cast device the test serves on 127.0.0.1 (its device description
  * with its friendly name) is the media receiver of the engine, which runs with media routing
  * enabled and the device's URL. The device is gone while the test serves no description.
  */

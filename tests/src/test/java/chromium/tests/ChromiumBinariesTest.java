@@ -35,7 +35,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Job 7: delivering and verifying the Chromium binaries, here those of the stand-in's binaries
+ * Delivering and verifying the Chromium binaries, here those of the stand-in's binaries
  * artifact on the test class path.
  */
 class ChromiumBinariesTest {

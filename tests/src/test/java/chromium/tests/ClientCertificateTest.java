@@ -22,7 +22,7 @@ import java.security.cert.X509Certificate;
 import java.util.List;
 
 /**
- * Loading a client SSL certificate (job 74) from key stores made with {@code keytool}: a client
+ * Loading a client SSL certificate from key stores made with {@code keytool}: a client
  * key whose certificate is issued by an intermediate CA under a root CA.
  */
 class ClientCertificateTest {

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The menus a page asks for (jobs 68 and 69): a right click dispatched into the page raises the
+ * The menus a page asks for: a right click dispatched into the page raises the
  * context-menu callback with what the page has under the pointer, and a word typed into a text
  * field that is close to a word of the page raises the text-replacement menu, whose answer
  * replaces the word.
@@ -130,8 +130,6 @@ class ContextMenuTest {
         assertTrue(params != null, "No context menu");
         return params;
     }
-
-    // Job 68
 
     @Test
     void rightClickShowsTheContextMenuOfWhatIsUnderThePointer() throws Exception {
@@ -224,8 +222,6 @@ class ContextMenuTest {
                      () -> action.select(new com.teamdev.jxbrowser.menu.ContextMenuItem() {
                      }));
     }
-
-    // Job 69
 
     @Test
     void typedWordIsReplacedFromTheTextReplacementMenu() throws Exception {

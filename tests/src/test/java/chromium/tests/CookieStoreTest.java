@@ -28,7 +28,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * Jobs 58 and 59: the cookie store of the default profile is the cookie jar of the headless
+ * The cookie store of the default profile is the cookie jar of the headless
  * Chromium, shared with the pages the browsers load.
  */
 class CookieStoreTest {

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The DOM of a frame's document (jobs 52-57): the document and its elements, created nodes and
+ * The DOM of a frame's document: the document and its elements, created nodes and
  * events, element HTML and text, geometry, focus, scrolling and attributes, all done by the
  * headless Chromium behind the stand-in on the nodes of pages the test serves.
  */

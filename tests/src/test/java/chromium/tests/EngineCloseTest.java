@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
- * Closing an engine (job 4): its browsers close with it, {@code EngineClosed} is fired, the
+ * Closing an engine: its browsers close with it, {@code EngineClosed} is fired, the
  * temporary user data directory goes; a Chromium that dies fires {@code EngineCrashed}.
  */
 class EngineCloseTest {

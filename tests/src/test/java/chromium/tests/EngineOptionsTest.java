@@ -34,7 +34,7 @@ import java.util.function.BiFunction;
 import java.util.regex.Pattern;
 
 /**
- * Job 1: building engine options, and the options reaching the pages of an engine.
+ * Building engine options, and the options reaching the pages of an engine.
  */
 class EngineOptionsTest {
 

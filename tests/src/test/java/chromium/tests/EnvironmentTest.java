@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * Job 9: the OS and JRE checks and the default directories. The machine's own OS is checked as it
+ * The OS and JRE checks and the default directories. The machine's own OS is checked as it
  * is; other systems' branches are taken by giving the JVM their {@code os.*} properties, which
  * the code reads at each call.
  */

@@ -38,7 +38,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Extensions of a profile (jobs 65-67), installed from CRX files the tests pack from small
+ * Extensions of a profile, installed from CRX files the tests pack from small
  * unpacked extensions they write: install, list and uninstall with their events; the install
  * callback that approves or cancels; the extension's info and its toolbar action.
  */

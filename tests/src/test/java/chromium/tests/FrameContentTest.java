@@ -35,7 +35,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Path;
 
 /**
- * A frame's content and scripts (jobs 47-51): HTML, text, name and selection, editing
+ * A frame's content and scripts: HTML, text, name and selection, editing
  * commands, hit testing and coordinates, Java objects passed into the page, and the CSS and
  * scripts injected into each new document, all computed by the headless Chromium behind the
  * stand-in on pages the test serves.

@@ -6,7 +6,7 @@ import com.teamdev.jxbrowser.browser.internal.HeapStats;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 77: the JS heap statistics message of the render process service.
+ * The JS heap statistics message of the render process service.
  */
 class HeapStatsTest {
 

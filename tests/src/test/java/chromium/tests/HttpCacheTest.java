@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Job 63: clearing the HTTP cache of the default profile makes the headless Chromium fetch a
+ * Clearing the HTTP cache of the default profile makes the headless Chromium fetch a
  * page it had cached again.
  */
 class HttpCacheTest {

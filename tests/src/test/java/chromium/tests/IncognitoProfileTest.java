@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Path;
 
 /**
- * With incognito enabled the default profile is incognito (job 11), and its browsers load pages
+ * With incognito enabled the default profile is incognito, and its browsers load pages
  * in a browser context of their own.
  */
 class IncognitoProfileTest {

@@ -55,7 +55,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Focus and input of the off-screen view (jobs 36 to 40): the events the library forwards reach
+ * Focus and input of the off-screen view: the events the library forwards reach
  * the page in the headless Chromium as the page's own DOM events, unless an input callback
  * suppresses them.
  */

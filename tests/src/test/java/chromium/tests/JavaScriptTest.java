@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /**
- * Executing JavaScript in a frame (job 46): the script runs in the frame's document in the
+ * Executing JavaScript in a frame: the script runs in the frame's document in the
  * headless Chromium behind the stand-in, and its value comes back as the library's JS value,
  * converted to Java (frame/internal/convert, NumberValue's rules included).
  */

@@ -20,7 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * The start as a user runs it (job 2): {@code Engine.newInstance} delivers the stand-in's
+ * The start as a user runs it: {@code Engine.newInstance} delivers the stand-in's
  * binaries, starts the process and ends in the licence refusal, with the process exited and the
  * temporary user data directory removed; or in the failure to create the user data directory.
  */

@@ -29,7 +29,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import java.util.stream.Stream;
 
 /**
- * Job 3: turning a licence verdict into the exception {@code Engine.newInstance} throws.
+ * Turning a licence verdict into the exception {@code Engine.newInstance} throws.
  */
 class LicenseExceptionFactoryTest {
 

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
- * Media capture of the pages (jobs 34, 70): the device a page's {@code getUserMedia} gets, as
+ * Media capture of the pages: the device a page's {@code getUserMedia} gets, as
  * the engine's callback chooses it among Chromium's (fake) devices, and the capture sessions of
  * {@code getDisplayMedia}. The pages show what they get in their titles.
  */

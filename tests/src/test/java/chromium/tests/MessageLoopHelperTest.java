@@ -14,7 +14,7 @@ import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 10: the nested Windows message loop. On this machine only its guards run; the Windows
+ * The nested Windows message loop. On this machine only its guards run; the Windows
  * branches that need no native code are taken by giving the JVM a Windows {@code os.name}.
  */
 class MessageLoopHelperTest {

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
- * Loading pages (jobs 14-19): a page the test serves is loaded by the headless Chromium behind
+ * Loading pages: a page the test serves is loaded by the headless Chromium behind
  * the stand-in, and what the browser reports (url, title, history, loading state, events) is
  * what Chromium made of it.
  */

@@ -75,7 +75,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * The network of a profile (jobs 71-73 and 75): requests of a custom scheme served from Java,
+ * The network of a profile: requests of a custom scheme served from Java,
  * upload data seen and replaced on its way to a server, certificate errors decided by a
  * callback, and connection type changes.
  *
@@ -204,7 +204,7 @@ class NetworkTest {
         throw new AssertionError("The page set no title");
     }
 
-    // Job 71: a custom scheme served from Java
+    // A custom scheme served from Java
 
     @Test
     void customSchemeRequestsAreServedByTheJobsOfTheCallback() throws Exception {
@@ -325,7 +325,7 @@ class NetworkTest {
                 .build();
     }
 
-    // Job 72: upload data
+    // Upload data
 
     @Test
     void uploadedTextIsSeenAndReplaced() throws Exception {
@@ -418,7 +418,7 @@ class NetworkTest {
         assertEquals("Unsupported upload data case: DATA_NOT_SET", e.getMessage());
     }
 
-    // Job 73: certificate verification
+    // Certificate verification
 
     @Test
     void certificateErrorsAreDecidedByTheCallback() throws Exception {
@@ -476,7 +476,7 @@ class NetworkTest {
                              CertVerificationStatus.REVOKED, null));
     }
 
-    // Job 75: connection type changes
+    // Connection type changes
 
     @Test
     void connectionTypeChangesReachTheNetwork() throws Exception {

@@ -30,7 +30,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /**
- * Jobs 60-62: the passwords, credit cards and autofill address profiles of the default profile,
+ * The passwords, credit cards and autofill address profiles of the default profile,
  * which the stand-in keeps per profile as Chromium's DevTools protocol does not reach them.
  */
 class ProfileRecordsTest {

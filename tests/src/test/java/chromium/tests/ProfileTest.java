@@ -18,7 +18,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 /**
- * The default profile of an engine (jobs 11, 12): its identity and the browsers made in it.
+ * The default profile of an engine: its identity and the browsers made in it.
  */
 class ProfileTest {
 

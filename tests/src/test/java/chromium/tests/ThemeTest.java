@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Path;
 
 /**
- * The engine's colour theme (job 5): it reads back as set, and pages see it as their
+ * The engine's colour theme: it reads back as set, and pages see it as their
  * {@code prefers-color-scheme}.
  */
 class ThemeTest {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import java.time.Instant;
 
 /**
- * Job 64: timestamps and time ranges, kept as Chromium's microseconds since 1601-01-01 and
+ * Timestamps and time ranges, kept as Chromium's microseconds since 1601-01-01 and
  * given back as Unix-epoch values.
  */
 class TimestampTest {

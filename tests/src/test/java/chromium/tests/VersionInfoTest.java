@@ -19,7 +19,7 @@ import java.nio.file.Path;
 import java.util.Properties;
 
 /**
- * Job 8: the product and Chromium versions, read from the {@code version.info} resource that the
+ * The product and Chromium versions, read from the {@code version.info} resource that the
  * library build fills in.
  */
 class VersionInfoTest {

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 /**
- * What the off-screen view shows and where (jobs 22, 41 to 44): the bitmap and favicon decoded
+ * What the off-screen view shows and where: the bitmap and favicon decoded
  * from Chromium's images, the frames Chromium paints, and the host window the view is in.
  */
 class ViewTest {

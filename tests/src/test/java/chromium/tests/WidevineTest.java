@@ -23,7 +23,7 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Widevine (job 6): activation kept in a user data directory of the engine's own, the refusal
+ * Widevine: activation kept in a user data directory of the engine's own, the refusal
  * on Linux without one, and a closed instance.
  */
 class WidevineTest {

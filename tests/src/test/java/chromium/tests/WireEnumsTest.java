@@ -10,7 +10,7 @@ import com.teamdev.jxbrowser.print.ColorModel;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 76: the public enums that travel as protobuf enum numbers.
+ * The public enums that travel as protobuf enum numbers.
  */
 class WireEnumsTest {
 

@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 45 on Linux: the native event listener of an off-screen view forwards the X11 key events
+ * On Linux, the native event listener of an off-screen view forwards the X11 key events
  * its native hook reports, while Chromium has the focus, and Chromium applies them to the page.
  *
  * <p>The hook itself is the toolkit's native library, which is not here: {@code start} fails at
