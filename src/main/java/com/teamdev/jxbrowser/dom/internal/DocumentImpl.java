@@ -2,7 +2,6 @@ package com.teamdev.jxbrowser.dom.internal;
 
 import static com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions.checkNotNull;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.dom.Document;
 import com.teamdev.jxbrowser.dom.Element;
 import com.teamdev.jxbrowser.dom.Node;
@@ -244,7 +243,7 @@ public final class DocumentImpl extends NodeImpl implements Document {
     public String baseUri() {
         checkNotClosed();
         // The base URI comes back wrapped in a StringValue and is returned as a plain string.
-        return ((StringValue) rpc.invoke(rpc.stub()::getBaseUri, frameId())).getValue();
+        return rpc.invoke(rpc.stub()::getBaseUri, frameId()).getValue();
     }
 
     @Override

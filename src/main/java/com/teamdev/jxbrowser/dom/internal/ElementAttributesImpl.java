@@ -4,8 +4,6 @@ import static com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions.ch
 
 import com.teamdev.jxbrowser.ObjectClosedException;
 import com.teamdev.jxbrowser.deps.com.google.common.collect.ImmutableMap;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.dom.Attribute;
 import com.teamdev.jxbrowser.dom.Element;
 import com.teamdev.jxbrowser.dom.ElementAttributes;
@@ -13,10 +11,8 @@ import com.teamdev.jxbrowser.dom.internal.rpc.ElementStub;
 import com.teamdev.jxbrowser.dom.internal.rpc.GetAttributeNodesRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.GetAttributeRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.GetAttributesRequest;
-import com.teamdev.jxbrowser.dom.internal.rpc.GetAttributesResponse;
 import com.teamdev.jxbrowser.dom.internal.rpc.HasAttributeRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfo;
-import com.teamdev.jxbrowser.dom.internal.rpc.NodeInfoList;
 import com.teamdev.jxbrowser.dom.internal.rpc.RemoveAttributeRequest;
 import com.teamdev.jxbrowser.dom.internal.rpc.SetAttributeRequest;
 import com.teamdev.jxbrowser.frame.internal.DomContext;
@@ -78,7 +74,7 @@ class ElementAttributesImpl implements ElementAttributes {
                                                                    .setFrameId(frameId)
                                                                    .setNodeId(nodeId)
                                                                    .build();
-        return ((NodeInfoList) rpc.invoke(rpc.stub()::getAttributeNodes, request))
+        return rpc.invoke(rpc.stub()::getAttributeNodes, request)
                 .getNodeInfoList()
                 .size();
     }
@@ -94,7 +90,7 @@ class ElementAttributesImpl implements ElementAttributes {
                                                          .setNodeId(nodeId)
                                                          .setAttributeName(name)
                                                          .build();
-        return ((StringValue) rpc.invoke(rpc.stub()::getAttribute, request)).getValue();
+        return rpc.invoke(rpc.stub()::getAttribute, request).getValue();
     }
 
     @Override
@@ -133,7 +129,7 @@ class ElementAttributesImpl implements ElementAttributes {
                                                          .setNodeId(nodeId)
                                                          .setAttributeName(name)
                                                          .build();
-        return ((BoolValue) rpc.invoke(rpc.stub()::hasAttribute, request)).getValue();
+        return rpc.invoke(rpc.stub()::hasAttribute, request).getValue();
     }
 
     @Override
@@ -144,7 +140,7 @@ class ElementAttributesImpl implements ElementAttributes {
                                                            .setNodeId(nodeId)
                                                            .build();
         Map<String, String> response =
-                ((GetAttributesResponse) rpc.invoke(rpc.stub()::getAttributes, request))
+                rpc.invoke(rpc.stub()::getAttributes, request)
                         .getAttributesMap();
         // Copied into an ImmutableMap, so the caller gets a snapshot. Later attribute changes
         // don't show up in it, and attempts to modify it throw UnsupportedOperationException.
@@ -158,8 +154,8 @@ class ElementAttributesImpl implements ElementAttributes {
                                                                    .setFrameId(frameId)
                                                                    .setNodeId(nodeId)
                                                                    .build();
-        List<NodeInfo> nodesInfo = ((NodeInfoList) rpc.invoke(rpc.stub()::getAttributeNodes,
-                                                              request)).getNodeInfoList();
+        List<NodeInfo> nodesInfo = rpc.invoke(rpc.stub()::getAttributeNodes,
+                                              request).getNodeInfoList();
         // Attribute node infos are converted to Attribute objects through the shared DOM context.
         List<Attribute> list = domContext.toNodes(nodesInfo, Attribute.class);
         // Read-only for callers. To change attributes, use put or remove, not this list.

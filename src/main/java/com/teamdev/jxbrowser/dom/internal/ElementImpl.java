@@ -2,8 +2,6 @@ package com.teamdev.jxbrowser.dom.internal;
 
 import static com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions.checkNotNull;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.dom.Element;
 import com.teamdev.jxbrowser.dom.ElementAttributes;
 import com.teamdev.jxbrowser.dom.internal.rpc.BlurRequest;
@@ -71,7 +69,7 @@ public class ElementImpl extends NodeImpl implements Element {
                                                          .setFrameId(frameId())
                                                          .setNodeId(nodeId())
                                                          .build();
-        return ((StringValue) rpc.invoke(rpc.stub()::getInnerHtml, request)).getValue();
+        return rpc.invoke(rpc.stub()::getInnerHtml, request).getValue();
     }
 
     @Override
@@ -85,7 +83,7 @@ public class ElementImpl extends NodeImpl implements Element {
                                                          .build();
         // The boolean returned by the remote side is passed through unchanged as the result of the
         // setter.
-        return ((BoolValue) rpc.invoke(rpc.stub()::setInnerHtml, request)).getValue();
+        return rpc.invoke(rpc.stub()::setInnerHtml, request).getValue();
     }
 
     @Override
@@ -95,7 +93,7 @@ public class ElementImpl extends NodeImpl implements Element {
                                                          .setFrameId(frameId())
                                                          .setNodeId(nodeId())
                                                          .build();
-        return ((StringValue) rpc.invoke(rpc.stub()::getOuterHtml, request)).getValue();
+        return rpc.invoke(rpc.stub()::getOuterHtml, request).getValue();
     }
 
     @Override
@@ -107,7 +105,7 @@ public class ElementImpl extends NodeImpl implements Element {
                                                          .setNodeId(nodeId())
                                                          .setOuterHtml(html)
                                                          .build();
-        return ((BoolValue) rpc.invoke(rpc.stub()::setOuterHtml, request)).getValue();
+        return rpc.invoke(rpc.stub()::setOuterHtml, request).getValue();
     }
 
     @Override
@@ -117,7 +115,7 @@ public class ElementImpl extends NodeImpl implements Element {
                                                          .setFrameId(frameId())
                                                          .setNodeId(nodeId())
                                                          .build();
-        return ((StringValue) rpc.invoke(rpc.stub()::getInnerText, request)).getValue();
+        return rpc.invoke(rpc.stub()::getInnerText, request).getValue();
     }
 
     @Override
@@ -129,7 +127,7 @@ public class ElementImpl extends NodeImpl implements Element {
                                                          .setNodeId(nodeId())
                                                          .setInnerText(innerText)
                                                          .build();
-        return ((BoolValue) rpc.invoke(rpc.stub()::setInnerText, request)).getValue();
+        return rpc.invoke(rpc.stub()::setInnerText, request).getValue();
     }
 
     @Override
