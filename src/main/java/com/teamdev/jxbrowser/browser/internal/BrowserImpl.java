@@ -49,9 +49,7 @@ import com.teamdev.jxbrowser.cast.internal.rpc.StartCastingRequest;
 import com.teamdev.jxbrowser.cast.internal.rpc.StartCastingResponse;
 import com.teamdev.jxbrowser.cast.internal.rpc.StartCastingResponse.ResultCase;
 import com.teamdev.jxbrowser.deps.com.google.common.collect.ImmutableList;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.devtools.DevTools;
 import com.teamdev.jxbrowser.devtools.internal.DevToolsImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
@@ -573,7 +571,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
                                                                   .build())
                                    .setType(saveType)
                                    .build();
-        return ((BoolValue) rpc.invoke(pageStub()::save, request)).getValue();
+        return rpc.invoke(pageStub()::save, request).getValue();
     }
 
     private WebPageStub pageStub() {
@@ -583,13 +581,13 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
     @Override
     public String url() {
         checkNotClosed();
-        return ((StringValue) rpc.invoke(pageStub()::getUrl, id)).getValue();
+        return rpc.invoke(pageStub()::getUrl, id).getValue();
     }
 
     @Override
     public String title() {
         checkNotClosed();
-        return ((StringValue) rpc.invoke(pageStub()::getTitle, id)).getValue();
+        return rpc.invoke(pageStub()::getTitle, id).getValue();
     }
 
     @Override
@@ -614,7 +612,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
     @Override
     public String userAgent() {
         checkNotClosed();
-        return ((StringValue) rpc.invoke(browserStub()::getUserAgent, id)).getValue();
+        return rpc.invoke(browserStub()::getUserAgent, id).getValue();
     }
 
     @Override
@@ -690,7 +688,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
     public Optional<String> remoteDebuggingUrl() {
         // An empty string from the other side means no remote debugging URL, and it is mapped to
         // an empty Optional. This method does not check whether the browser is closed.
-        String url = ((StringValue) rpc.invoke(browserStub()::getRemoteDebuggingUrl, id)).getValue();
+        String url = rpc.invoke(browserStub()::getRemoteDebuggingUrl, id).getValue();
         return Optional.ofNullable(url.isEmpty() ? null : url);
     }
 
@@ -849,10 +847,10 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
         // ahead, and it may refuse, for example on a canceled close. When the connection is
         // already closed, no one can be asked, so local resources are released at once.
         if (!rpc.isClosed()) {
-            boolean isClosed = ((BoolValue) rpc.invoke(
+            boolean isClosed = rpc.invoke(
                     browserStub()::close,
                     toImpl(options).toBuilder().setBrowserId(id).build()
-            )).getValue();
+            ).getValue();
             // A false reply means closing was canceled. Nothing is released, and the browser stays
             // open and usable.
             if (isClosed) {
