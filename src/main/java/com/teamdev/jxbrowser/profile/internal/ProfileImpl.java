@@ -10,8 +10,6 @@ import com.teamdev.jxbrowser.card.CreditCards;
 import com.teamdev.jxbrowser.card.internal.CreditCardsImpl;
 import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
 import com.teamdev.jxbrowser.cookie.internal.CookieStoreImpl;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.download.internal.DownloadsImpl;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.extensions.internal.ExtensionsImpl;
@@ -180,27 +178,27 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
     @Override
     public String path() {
         checkNotClosed();
-        // The StringValue cast matches what the stub's path call returns. The same pattern applies
-        // to the other id-based queries below.
-        return ((StringValue) rpc.invoke(rpc.stub()::path, id)).getValue();
+        // The stub's path call returns a StringValue. The same pattern applies to the other
+        // id-based queries below.
+        return rpc.invoke(rpc.stub()::path, id).getValue();
     }
 
     @Override
     public boolean isIncognito() {
         checkNotClosed();
-        return ((BoolValue) rpc.invoke(rpc.stub()::isIncognito, id)).getValue();
+        return rpc.invoke(rpc.stub()::isIncognito, id).getValue();
     }
 
     @Override
     public boolean isDefault() {
         checkNotClosed();
-        return ((BoolValue) rpc.invoke(rpc.stub()::isDefault, id)).getValue();
+        return rpc.invoke(rpc.stub()::isDefault, id).getValue();
     }
 
     @Override
     public String name() {
         checkNotClosed();
-        return ((StringValue) rpc.invoke(rpc.stub()::name, id)).getValue();
+        return rpc.invoke(rpc.stub()::name, id).getValue();
     }
 
     @Override
