@@ -2,7 +2,6 @@ package com.teamdev.jxbrowser.password.internal;
 
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 import com.teamdev.jxbrowser.deps.com.google.common.collect.ImmutableList;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.StringValue;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
@@ -10,7 +9,6 @@ import com.teamdev.jxbrowser.internal.string.StringPreconditions;
 import com.teamdev.jxbrowser.password.PasswordRecord;
 import com.teamdev.jxbrowser.password.PasswordStore;
 import com.teamdev.jxbrowser.password.internal.rpc.AddPasswordRequest;
-import com.teamdev.jxbrowser.password.internal.rpc.PasswordRecordList;
 import com.teamdev.jxbrowser.password.internal.rpc.PasswordStoreStub;
 import com.teamdev.jxbrowser.password.internal.rpc.RemoveByUrlRequest;
 import com.teamdev.jxbrowser.profile.Profile;
@@ -51,7 +49,7 @@ public final class PasswordStoreImpl extends CloseableImpl implements PasswordSt
                                   .build();
 
         // The id of the new record comes back wrapped in a StringValue.
-        return ((StringValue) rpc.invoke(rpc.stub()::addPassword, newRequest))
+        return rpc.invoke(rpc.stub()::addPassword, newRequest)
                   .getValue();
     }
 
@@ -61,7 +59,7 @@ public final class PasswordStoreImpl extends CloseableImpl implements PasswordSt
 
         // The result is copied into an ImmutableList, so later changes to the store do not show in
         // a list already returned.
-        return ((PasswordRecordList) rpc.invoke(rpc.stub()::getAllPasswords, profile.id()))
+        return rpc.invoke(rpc.stub()::getAllPasswords, profile.id())
                   .getRecordList()
                   .stream()
                   .collect(ImmutableList.toImmutableList());
@@ -71,7 +69,7 @@ public final class PasswordStoreImpl extends CloseableImpl implements PasswordSt
     public List<PasswordRecord> allSaved() {
         checkNotClosed();
 
-        return ((PasswordRecordList) rpc.invoke(rpc.stub()::getSavedPasswords, profile.id()))
+        return rpc.invoke(rpc.stub()::getSavedPasswords, profile.id())
                   .getRecordList()
                   .stream()
                   .collect(ImmutableList.toImmutableList());
