@@ -1,6 +1,5 @@
 package com.teamdev.jxbrowser.engine.internal;
 
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.engine.Widevine;
 import com.teamdev.jxbrowser.engine.WidevineActivationStatus;
@@ -46,7 +45,7 @@ final class WidevineImpl extends CloseableImpl implements Widevine {
     public boolean isActivated() {
         checkNotClosed();
         // Blocking call; the service answers with a wrapped boolean, which is unwrapped here.
-        return ((BoolValue) rpc.invoke(((WidevineStub) rpc.stub())::isActivated, engine.id())).getValue();
+        return rpc.invoke(rpc.stub()::isActivated, engine.id()).getValue();
     }
 
     @Override
@@ -70,7 +69,7 @@ final class WidevineImpl extends CloseableImpl implements Widevine {
         // Completed from the RPC callback, so the caller gets the future back at once, before
         // activation finishes.
         CompletableFuture<WidevineActivationStatus> result = new CompletableFuture<>();
-        rpc.invokeAsync(((WidevineStub) rpc.stub())::activate, engine.id(),
+        rpc.invokeAsync(rpc.stub()::activate, engine.id(),
                         new RpcCallback<WidevineActivationStatusValue>() {
                             @Override
                             public void onNext(WidevineActivationStatusValue value) {
