@@ -559,7 +559,7 @@ public final class BrowserWidget extends CloseableImpl implements Advisable<Brow
                           try {
                               return rpcThread.isCurrentlyOn()
                                      ? task.call()
-                                     : (Boolean) rpcThread.execute(task);
+                                     : rpcThread.execute(task);
                           } catch (Exception e) {
                               Logger.error("An exception occurred during processing the callback.", e);
                               return false;
