@@ -517,10 +517,9 @@ public final class EngineImpl extends CloseableImpl implements Engine {
                 appTheme = AppTheme.SYSTEM;
                 break;
         }
-        AppTheme internalTheme = appTheme;
         SetThemeColorRequest request = SetThemeColorRequest.newBuilder()
                                                            .setEngineId(id)
-                                                           .setTheme(internalTheme)
+                                                           .setTheme(appTheme)
                                                            .build();
         nativeThemeRpc.invoke(nativeThemeRpc.stub()::setColorMode, request);
     }
