@@ -134,8 +134,8 @@ public final class CookieStoreImpl extends CloseableImpl implements CookieStore 
      * Joins one sentence per exclusion reason with single spaces, e.g. two reasons give "The
      * domain is invalid. The unknown error."; no reasons give an empty message.
      */
-    private String errorMessage(SetCookieError cookie) {
-        List<String> messages = cookie.getReasonList().stream()
+    private String errorMessage(SetCookieError error) {
+        List<String> messages = error.getReasonList().stream()
                 .map(this::reasonToString)
                 .collect(Collectors.toList());
         return Joiner.on(" ").join(messages);
