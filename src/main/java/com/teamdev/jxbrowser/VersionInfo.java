@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 
 /**
  * Provides version information about the product JAR.
@@ -73,8 +72,7 @@ public final class VersionInfo {
                 // result and not retried.
                 if (stream != null) {
                     properties.load(stream);
-                    Set<String> enumeration = properties.stringPropertyNames();
-                    enumeration.forEach(propertyName -> {
+                    properties.stringPropertyNames().forEach(propertyName -> {
                         propertyMapBuilder.put(propertyName, properties.getProperty(propertyName));
                     });
                 }
