@@ -49,8 +49,7 @@ public final class ObservableHelper<T extends Event> {
         if (!observers.containsKey(eventClass)) {
             observers.put(eventClass, new CopyOnWriteArraySet<>());
         }
-        Set<Observer> observers = this.observers.get(eventClass);
-        observers.add(observer);
+        observers.get(eventClass).add(observer);
 
         SubscriptionImpl newSubscription = createSubscription(eventClass, observer);
         subscriptions.put(observer, newSubscription);
@@ -83,8 +82,7 @@ public final class ObservableHelper<T extends Event> {
         // and one event can reach several sets.
         for (Class<? extends Event> eventClass : new ArrayList<>(observers.keySet())) {
             if (eventClass.isAssignableFrom(event.getClass())) {
-                Set<Observer> observers = this.observers.get(eventClass);
-                observers.forEach(observer -> notify((Observer<E>) observer, event));
+                observers.get(eventClass).forEach(observer -> notify((Observer<E>) observer, event));
             }
         }
     }
