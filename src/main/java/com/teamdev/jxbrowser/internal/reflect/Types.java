@@ -21,7 +21,6 @@ public final class Types {
         Preconditions.checkNotNull(simpleName);
         return Arrays.stream(type.getDeclaredClasses())
                      .filter(declared -> declared.getSimpleName().equals(simpleName))
-                     .<Class<?>>map(declared -> declared)
                      .findFirst();
     }
 }
