@@ -154,7 +154,8 @@ class EngineCloseTest {
 
         engine.close();
 
-        assertEquals(List.of("closed", "event"), notified.stream().sorted().collect(Collectors.toList()));
+        assertEquals(List.of("closed", "event"),
+                     notified.stream().sorted().collect(Collectors.toList()));
         assertFalse(Files.exists(engine.options().userDataDir()));
     }
 

@@ -82,7 +82,8 @@ public final class ObservableHelper<T extends Event> {
         // and one event can reach several sets.
         for (Class<? extends Event> eventClass : new ArrayList<>(observers.keySet())) {
             if (eventClass.isAssignableFrom(event.getClass())) {
-                observers.get(eventClass).forEach(observer -> notify((Observer<E>) observer, event));
+                observers.get(eventClass)
+                         .forEach(observer -> notify((Observer<E>) observer, event));
             }
         }
     }
